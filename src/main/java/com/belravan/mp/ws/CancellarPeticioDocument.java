@@ -32,7 +32,7 @@ public interface CancellarPeticioDocument extends XmlObject
      * holder, so they have to be deployed together with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancellarPeticioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarpeticiofa0adoctype");
+        XmlBeans.typeSystemForClassLoader(CancellarPeticioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarpeticio6839doctype");
     
     /**
      * Gets the "cancellarPeticio" element
@@ -61,7 +61,7 @@ public interface CancellarPeticioDocument extends XmlObject
          * above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancellarPeticioDocument.CancellarPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarpeticioc1a2elemtype");
+            XmlBeans.typeSystemForClassLoader(CancellarPeticioDocument.CancellarPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarpeticio87a1elemtype");
         
         /**
          * Gets the "Peticion" element

@@ -32,7 +32,7 @@ public interface CancellarPeticioResponseDocument extends XmlObject
      * and every Factory method below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancellarPeticioResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarpeticioresponseae49doctype");
+        XmlBeans.typeSystemForClassLoader(CancellarPeticioResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarpeticioresponse345adoctype");
     
     /**
      * Gets the "cancellarPeticioResponse" element
@@ -61,7 +61,7 @@ public interface CancellarPeticioResponseDocument extends XmlObject
          * the document type. It wraps a ConfirmacionPeticion rather than a Peticion.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancellarPeticioResponseDocument.CancellarPeticioResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarpeticioresponse6b42elemtype");
+            XmlBeans.typeSystemForClassLoader(CancellarPeticioResponseDocument.CancellarPeticioResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarpeticioresponse4201elemtype");
         
         /**
          * Gets the "ConfirmacionPeticion" element

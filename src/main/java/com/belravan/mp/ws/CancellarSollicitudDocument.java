@@ -32,7 +32,7 @@ public interface CancellarSollicitudDocument extends XmlObject
      * methods below cannot work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CancellarSollicitudDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarsollicitud5085doctype");
+        XmlBeans.typeSystemForClassLoader(CancellarSollicitudDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarsollicitud1b9edoctype");
     
     /**
      * Gets the "cancellarSollicitud" element
@@ -62,7 +62,7 @@ public interface CancellarSollicitudDocument extends XmlObject
          * each other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CancellarSollicitudDocument.CancellarSollicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarsollicituddf86elemtype");
+            XmlBeans.typeSystemForClassLoader(CancellarSollicitudDocument.CancellarSollicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cancellarsollicitudd43delemtype");
         
         /**
          * Gets the "Peticion" element

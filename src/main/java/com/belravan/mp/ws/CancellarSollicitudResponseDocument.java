@@ -22,7 +22,7 @@ public interface CancellarSollicitudResponseDocument extends XmlObject
 			(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 					CancellarSollicitudResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-					.resolveHandle("cancellarsollicitudresponse59c4doctype");
+					.resolveHandle("cancellarsollicitudresponseb2bfdoctype");
 
 	/**
 	 * Gets the "CancellarSollicitudResponse" element
@@ -56,7 +56,7 @@ public interface CancellarSollicitudResponseDocument extends XmlObject
 				(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 						CancellarSollicitudResponseDocument.CancellarSollicitudResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-						.resolveHandle("cancellarsollicitudresponse99c4elemtype");
+						.resolveHandle("cancellarsollicitudresponse72bfelemtype");
 
 		/**
 		 * Gets the "Respuesta" element

@@ -21,7 +21,7 @@ public interface CridaAsincronaDocument extends XmlObject
 			(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 					CridaAsincronaDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-					.resolveHandle("cridaasincrona2c61doctype");
+					.resolveHandle("cridaasincrona2d42doctype");
 
 	/**
 	 * Gets the "CridaAsincrona" element
@@ -53,7 +53,7 @@ public interface CridaAsincronaDocument extends XmlObject
 				(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 						CridaAsincronaDocument.CridaAsincrona.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-						.resolveHandle("cridaasincrona4c42elemtype");
+						.resolveHandle("cridaasincrona0101elemtype");
 
 		/**
 		 * Gets the "Peticion" element

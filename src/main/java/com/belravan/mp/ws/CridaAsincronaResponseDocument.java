@@ -21,7 +21,7 @@ public interface CridaAsincronaResponseDocument extends XmlObject
 			(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 					CridaAsincronaResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-					.resolveHandle("cridaasincronaresponse99a0doctype");
+					.resolveHandle("cridaasincronaresponsee063doctype");
 
 	/**
 	 * Gets the "CridaAsincronaResponse" element
@@ -55,7 +55,7 @@ public interface CridaAsincronaResponseDocument extends XmlObject
 				(org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 						CridaAsincronaResponseDocument.CridaAsincronaResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-						.resolveHandle("cridaasincronaresponsee122elemtype");
+						.resolveHandle("cridaasincronaresponse9821elemtype");
 
 		/**
 		 * Gets the "ConfirmacionPeticion" element

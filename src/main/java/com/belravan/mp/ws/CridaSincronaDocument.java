@@ -17,7 +17,7 @@ public interface CridaSincronaDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CridaSincronaDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cridasincrona1726doctype");
+			"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cridasincronac09ddoctype");
 
 	public com.belravan.mp.ws.CridaSincronaDocument.CridaSincrona getCridaSincrona();
 
@@ -36,7 +36,7 @@ public interface CridaSincronaDocument extends XmlObject {
 	public interface CridaSincrona extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CridaSincrona.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cridasincronae2c8elemtype");
+				"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("cridasincrona683belemtype");
 
 		public net.brirono.scsp.esquemes.peticion.PeticionDocument.Peticion getPeticion();
 

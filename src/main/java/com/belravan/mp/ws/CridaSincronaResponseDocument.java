@@ -18,7 +18,7 @@ public interface CridaSincronaResponseDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CridaSincronaResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-			"cridasincronaresponseef65doctype");
+			"cridasincronaresponsee8bedoctype");
 
 	public com.belravan.mp.ws.CridaSincronaResponseDocument.CridaSincronaResponse getCridaSincronaResponse();
 
@@ -37,7 +37,7 @@ public interface CridaSincronaResponseDocument extends XmlObject {
 	public interface CridaSincronaResponse extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				CridaSincronaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-				"cridasincronaresponsef546elemtype");
+				"cridasincronaresponse967delemtype");
 
 		public net.brirono.scsp.esquemes.respuesta.RespuestaDocument.Respuesta getRespuesta();
 

@@ -17,7 +17,7 @@ public interface ObtindreEstatPeticioDocument extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ObtindreEstatPeticioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-			"obtindreestatpeticio0befdoctype");
+			"obtindreestatpeticio2874doctype");
 
 	public com.belravan.mp.ws.ObtindreEstatPeticioDocument.ObtindreEstatPeticio getObtindreEstatPeticio();
 
@@ -36,7 +36,7 @@ public interface ObtindreEstatPeticioDocument extends XmlObject {
 	public interface ObtindreEstatPeticio extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				ObtindreEstatPeticio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-				"obtindreestatpeticio7c82elemtype");
+				"obtindreestatpeticiob8c1elemtype");
 
 		/**
 		 * Plain Java view of IdAplicacion.

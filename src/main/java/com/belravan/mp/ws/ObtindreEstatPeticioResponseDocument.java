@@ -21,7 +21,7 @@ public interface ObtindreEstatPeticioResponseDocument extends XmlObject
      * use of the interface fails, before any parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObtindreEstatPeticioResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreestatpeticioresponse0b2edoctype");
+        XmlBeans.typeSystemForClassLoader(ObtindreEstatPeticioResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreestatpeticioresponse8995doctype");
     
     /**
      * Gets the "obtindreEstatPeticioResponse" element
@@ -50,7 +50,7 @@ public interface ObtindreEstatPeticioResponseDocument extends XmlObject
          * above. Both resolve in the same type system, so the two handles must change together.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObtindreEstatPeticioResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreestatpeticioresponse82a2elemtype");
+            XmlBeans.typeSystemForClassLoader(ObtindreEstatPeticioResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreestatpeticioresponse66a1elemtype");
         
         /**
          * Gets the "Respuesta" element

@@ -21,7 +21,7 @@ public interface ObtindreResultatDocument extends XmlObject
      * together on that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObtindreResultatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreresultat8d05doctype");
+        XmlBeans.typeSystemForClassLoader(ObtindreResultatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreresultat2f1edoctype");
     
     /**
      * Gets the "obtindreResultat" element
@@ -51,7 +51,7 @@ public interface ObtindreResultatDocument extends XmlObject
          * handle above but resolves from the same type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObtindreResultat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreresultatb1c2elemtype");
+            XmlBeans.typeSystemForClassLoader(ObtindreResultat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreresultat8b81elemtype");
         
         /**
          * Gets the "idAplicacion" element

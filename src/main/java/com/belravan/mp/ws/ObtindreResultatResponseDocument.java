@@ -21,7 +21,7 @@ public interface ObtindreResultatResponseDocument extends XmlObject
      * initialized, before any parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObtindreResultatResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreresultatresponse1644doctype");
+        XmlBeans.typeSystemForClassLoader(ObtindreResultatResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreresultatresponse463fdoctype");
     
     /**
      * Gets the "obtindreResultatResponse" element
@@ -50,7 +50,7 @@ public interface ObtindreResultatResponseDocument extends XmlObject
          * in the same type system as the document handle above.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ObtindreResultatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreresultatresponse4662elemtype");
+            XmlBeans.typeSystemForClassLoader(ObtindreResultatResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("obtindreresultatresponse3ae1elemtype");
         
         /**
          * Gets the "Respuesta" element

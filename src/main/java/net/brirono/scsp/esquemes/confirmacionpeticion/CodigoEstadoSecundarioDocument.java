@@ -13,7 +13,7 @@ public interface CodigoEstadoSecundarioDocument extends org.apache.xmlbeans.XmlO
      * system cannot be loaded, initialization fails and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoEstadoSecundarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoestadosecundario1299doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoEstadoSecundarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoestadosecundarioef7edoctype");
     
     /**
      * Gets the "CodigoEstadoSecundario" element
@@ -48,7 +48,7 @@ public interface CodigoEstadoSecundarioDocument extends org.apache.xmlbeans.XmlO
          * xsetCodigoEstadoSecundario.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoEstadoSecundario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoestadosecundarioa225elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoEstadoSecundario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoestadosecundario5172elemtype");
         
         /**
          * A factory class with static methods for creating instances

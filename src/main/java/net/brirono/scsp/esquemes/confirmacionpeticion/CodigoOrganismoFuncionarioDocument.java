@@ -14,7 +14,7 @@ public interface CodigoOrganismoFuncionarioDocument extends org.apache.xmlbeans.
      * it. Keep the name in step across the package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionarioc352doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario55e5doctype");
     
     /**
      * Gets the "CodigoOrganismoFuncionario" element
@@ -49,7 +49,7 @@ public interface CodigoOrganismoFuncionarioDocument extends org.apache.xmlbeans.
          * xsetCodigoOrganismoFuncionario.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario5b45elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionariobc52elemtype");
         
         /**
          * A factory class with static methods for creating instances

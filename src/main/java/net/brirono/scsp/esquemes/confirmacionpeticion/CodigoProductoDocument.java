@@ -31,7 +31,7 @@ public interface CodigoProductoDocument extends XmlObject
 	 * package.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodigoProductoDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproducto97f0doctype");
+		"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproducto1507doctype");
 
 	/**
 	 * Returns the element content as a plain Java String.
@@ -179,7 +179,7 @@ public interface CodigoProductoDocument extends XmlObject
 	public static interface CodigoProducto extends XmlString
 	{
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodigoProducto.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproducto7605elemtype");
+			"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproductof992elemtype");
 
 		public static final class Factory
 		{

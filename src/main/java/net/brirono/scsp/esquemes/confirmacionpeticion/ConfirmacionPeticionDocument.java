@@ -30,7 +30,7 @@ public interface ConfirmacionPeticionDocument extends XmlObject {
      * and final.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfirmacionPeticionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("confirmacionpeticion1054doctype");
+            "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("confirmacionpeticiona923doctype");
 
     /**
      * Returns the root element object; edits made through it act on this document.
@@ -150,7 +150,7 @@ public interface ConfirmacionPeticionDocument extends XmlObject {
      */
     public interface ConfirmacionPeticion extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfirmacionPeticionDocument.ConfirmacionPeticion.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("confirmacionpeticion5e85elemtype");
+                "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("confirmacionpeticion2112elemtype");
 
         /**
          * Atributos comes from AtributosDocument, which Java resolves from this same package

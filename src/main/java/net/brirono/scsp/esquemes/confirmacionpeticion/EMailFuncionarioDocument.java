@@ -29,7 +29,7 @@ public interface EMailFuncionarioDocument extends XmlObject
 	 * other document interfaces of this package, and the handle must match a type in that system.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMailFuncionarioDocument.class.getClassLoader(),
-		"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario0c8adoctype");
+		"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario33addoctype");
 
 	/**
 	 * Returns the element content as a plain String.
@@ -177,7 +177,7 @@ public interface EMailFuncionarioDocument extends XmlObject
 	public static interface EMailFuncionario extends XmlString
 	{
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMailFuncionario.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario7ec5elemtype");
+			"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario08d2elemtype");
 
 		public static final class Factory
 		{

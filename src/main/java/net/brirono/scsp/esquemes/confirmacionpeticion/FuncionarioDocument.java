@@ -26,7 +26,7 @@ public interface FuncionarioDocument extends XmlObject
      * is the same one used for EmisorDocument and EstadoDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("funcionario3a40doctype");
+        XmlBeans.typeSystemForClassLoader(FuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("funcionariobcb7doctype");
     
     /**
      * Gets the "Funcionario" element
@@ -58,7 +58,7 @@ public interface FuncionarioDocument extends XmlObject
          * element apart from one that is present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Funcionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("funcionariofeb9elemtype");
+            XmlBeans.typeSystemForClassLoader(Funcionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("funcionario875eelemtype");
         
         /**
          * Gets the "nombreCompletoFuncionario" element

@@ -14,7 +14,7 @@ public interface NifEmisorDocument extends org.apache.xmlbeans.XmlObject
      * must change together.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifEmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nifemisor585bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifEmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nifemisor61fcdoctype");
 
     /**
      * Gets the "NifEmisor" element.
@@ -58,7 +58,7 @@ public interface NifEmisorDocument extends org.apache.xmlbeans.XmlObject
          * the outer one.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifEmisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nifemisor906felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifEmisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nifemisor2c68elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface NifFuncionarioDocument extends org.apache.xmlbeans.XmlObject
      * later at parse time.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("niffuncionario1499doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("niffuncionario2d7edoctype");
 
     /**
      * Gets the "NifFuncionario" element.
@@ -57,7 +57,7 @@ public interface NifFuncionarioDocument extends org.apache.xmlbeans.XmlObject
          * it is the closer declaration.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("niffuncionario3d25elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("niffuncionario1672elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface NomSolicitanteOriginalDocument extends org.apache.xmlbeans.XmlO
      * so the compiled schema they share has to keep that name and contain this handle.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nomsolicitanteoriginalf6b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nomsolicitanteoriginal8e66doctype");
 
     /**
      * Gets the "NomSolicitanteOriginal" element.
@@ -56,7 +56,7 @@ public interface NomSolicitanteOriginalDocument extends org.apache.xmlbeans.XmlO
          * because the inner declaration takes precedence.
          */
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nomsolicitanteoriginaled25elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nomsolicitanteoriginal6672elemtype");
 
         /**
          * A factory class with static methods for creating instances

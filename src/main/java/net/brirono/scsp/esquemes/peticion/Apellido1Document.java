@@ -16,7 +16,7 @@ public interface Apellido1Document extends XmlObject
      * apellido1 element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("apellido192c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("apellido1f0a9doctype");
     
     /**
      * Gets the "apellido1" element
@@ -50,7 +50,7 @@ public interface Apellido1Document extends XmlObject
          * the same type system as the document type but is a distinct type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("apellido14ec3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("apellido1b4c8elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface Apellido2Document extends XmlObject
      * apellido2 element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("apellido2c7e1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("apellido25f6adoctype");
     
     /**
      * Gets the "apellido2" element
@@ -50,7 +50,7 @@ public interface Apellido2Document extends XmlObject
          * the same type system as the document type but is a distinct type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("apellido20281elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Apellido2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("apellido278caelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface CodigoEstadoSecundarioDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     CodigoEstadoSecundarioDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-    "codigoestadosecundario7893doctype");
+    "codigoestadosecundarioc4f8doctype");
 
   public java.lang.String getCodigoEstadoSecundario();
 
@@ -47,7 +47,7 @@ public interface CodigoEstadoSecundarioDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CodigoEstadoSecundario.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-      "codigoestadosecundariofa1felemtype");
+      "codigoestadosecundario74ecelemtype");
 
     public static final class Factory {
       /**

@@ -20,7 +20,7 @@ public interface CodigoOrganismoFuncionarioDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     CodigoOrganismoFuncionarioDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-    "codigoorganismofuncionariob6ccdoctype");
+    "codigoorganismofuncionario4ddfdoctype");
 
   public java.lang.String getCodigoOrganismoFuncionario();
 
@@ -47,7 +47,7 @@ public interface CodigoOrganismoFuncionarioDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CodigoOrganismoFuncionario.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-      "codigoorganismofuncionario633felemtype");
+      "codigoorganismofuncionario2fccelemtype");
 
     public static final class Factory {
       /**

@@ -19,7 +19,7 @@ public interface CodigoProductoDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     CodigoProductoDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproducto086adoctype");
+    "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproducto3001doctype");
 
   public java.lang.String getCodigoProducto();
 
@@ -44,7 +44,7 @@ public interface CodigoProductoDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       CodigoProducto.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-      "codigoproducto9dffelemtype");
+      "codigoproducto4d0celemtype");
 
     public static final class Factory {
       public static CodigoProducto newValue(java.lang.Object obj) {

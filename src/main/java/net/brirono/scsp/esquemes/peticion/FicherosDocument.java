@@ -14,7 +14,7 @@ public interface FicherosDocument extends org.apache.xmlbeans.XmlObject
       * the ficheros element. If the lookup throws, the interface fails to initialize and none of
       * its members can be used.
       */
-     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FicherosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("ficherose90adoctype");
+     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FicherosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("ficheros6361doctype");
     
     /**
      * Gets the "ficheros" element
@@ -43,7 +43,7 @@ public interface FicherosDocument extends org.apache.xmlbeans.XmlObject
          * document type. Its fichero children form one ordered list indexed from zero.
          * insertNewFichero and removeFichero shift every entry after the given index.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ficheros.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("ficheros80ffelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ficheros.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("ficherosca0celemtype");
         
         /**
          * Gets array of all "fichero" elements
@@ -63,7 +63,7 @@ public interface FicherosDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "fichero" element
          */
-        void setFicheroArray(net.brirono.scsp.esquemes.peticion.FicheroDocument.Fichero[] fichero);
+        void setFicheroArray(net.brirono.scsp.esquemes.peticion.FicheroDocument.Fichero[] ficheroArray);
         
         /**
          * Sets ith "fichero" element

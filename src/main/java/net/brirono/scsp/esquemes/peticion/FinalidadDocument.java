@@ -13,7 +13,7 @@ public interface FinalidadDocument extends org.apache.xmlbeans.XmlObject
       * it. The parse and validating factories below rely on it as the expected type. If the lookup
       * throws, the interface cannot be initialized.
       */
-     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinalidadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("finalidad2e01doctype");
+     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinalidadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("finalidadbd4adoctype");
     
     /**
      * Gets the "finalidad" element
@@ -47,7 +47,7 @@ public interface FinalidadDocument extends org.apache.xmlbeans.XmlObject
          * it. Its value is set with setFinalidad as a String, or with xsetFinalidad as this typed
          * value.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Finalidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("finalidad9ec1elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Finalidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("finalidad648aelemtype");
         
         /**
          * A factory class with static methods for creating instances

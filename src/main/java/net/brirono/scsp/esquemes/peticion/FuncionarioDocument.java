@@ -13,7 +13,7 @@ public interface FuncionarioDocument extends org.apache.xmlbeans.XmlObject
       * in it. Every parse and validating factory below passes it as the expected type. A lookup
       * that throws leaves the whole interface unusable.
       */
-     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("funcionarioa2badoctype");
+     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("funcionariodfb1doctype");
     
     /**
      * Gets the "funcionario" element
@@ -45,7 +45,7 @@ public interface FuncionarioDocument extends org.apache.xmlbeans.XmlObject
          * replaces its value. certificadoDigital is base64 binary in the XML, but it is read and
          * written as raw bytes through getCertificadoDigital and setCertificadoDigital.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Funcionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("funcionario94b3elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Funcionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("funcionario2cd8elemtype");
         
         /**
          * Gets the "nombreCompletoFuncionario" element

@@ -14,7 +14,7 @@ public interface IdAplicacionDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdAplicacionDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idaplicacion1dd9doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idaplicacionc872doctype");
 
     /**
      * Gets the "idAplicacion" element.
@@ -50,7 +50,7 @@ public interface IdAplicacionDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdAplicacion.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idaplicacion3f1felemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idaplicacioncfecelemtype");
         
         /**
          * A factory class with static methods for creating instances

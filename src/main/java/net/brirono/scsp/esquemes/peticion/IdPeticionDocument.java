@@ -14,7 +14,7 @@ public interface IdPeticionDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdPeticionDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idpeticion0cf9doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idpeticionbd52doctype");
 
     /**
      * Gets the "idPeticion" element.
@@ -49,7 +49,7 @@ public interface IdPeticionDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdPeticion.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idpeticionf85felemtype");
+                                                                  "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idpeticion3eacelemtype");
         
         /**
          * A factory class with static methods for creating instances

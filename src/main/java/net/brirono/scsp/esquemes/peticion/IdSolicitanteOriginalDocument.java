@@ -14,7 +14,7 @@ public interface IdSolicitanteOriginalDocument extends org.apache.xmlbeans.XmlOb
      * Any exception thrown here surfaces as an initialisation error on first use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idsolicitanteoriginalfd0cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idsolicitanteoriginalcf9fdoctype");
     
     /**
      * Gets the "idSolicitanteOriginal" element
@@ -46,7 +46,7 @@ public interface IdSolicitanteOriginalDocument extends org.apache.xmlbeans.XmlOb
          * type of the element content, not the document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idsolicitanteoriginal5557elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idsolicitanteoriginal80b4elemtype");
         
         public static final class Factory
         {

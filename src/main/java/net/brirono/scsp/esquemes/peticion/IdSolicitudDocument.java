@@ -13,7 +13,7 @@ public interface IdSolicitudDocument extends org.apache.xmlbeans.XmlObject
      * first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitudDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idsolicitude48cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitudDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idsolicitudd81fdoctype");
     
     /**
      * Gets the "idSolicitud" element
@@ -45,7 +45,7 @@ public interface IdSolicitudDocument extends org.apache.xmlbeans.XmlObject
          * content type rather than the wrapping document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idsolicitud80d7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdSolicitud.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idsolicitudc534elemtype");
         
         public static final class Factory
         {

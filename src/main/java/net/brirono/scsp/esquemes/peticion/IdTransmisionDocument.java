@@ -12,7 +12,7 @@ public interface IdTransmisionDocument extends org.apache.xmlbeans.XmlObject
      * schema resources. An exception here becomes an initialisation error on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdTransmisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idtransmision5ed7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdTransmisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idtransmisiona734doctype");
     
     /**
      * Gets the "idTransmision" element
@@ -44,7 +44,7 @@ public interface IdTransmisionDocument extends org.apache.xmlbeans.XmlObject
          * element, not the document around it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdTransmision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idtransmisionecedelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdTransmision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("idtransmisiondbdeelemtype");
         
         public static final class Factory
         {

@@ -12,7 +12,7 @@ public interface NombreCompletoFuncionarioDocument extends org.apache.xmlbeans.X
      * below passes this value on, so a failed lookup here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombrecompletofuncionarioc546doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombrecompletofuncionario0ea5doctype");
     
     /**
      * Gets the "nombreCompletoFuncionario" element
@@ -170,7 +170,7 @@ public interface NombreCompletoFuncionarioDocument extends org.apache.xmlbeans.X
          * It is resolved through the same type system name as the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombrecompletofuncionarioc5cbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombrecompletofuncionario1ec0elemtype");
         
         /**
          * A factory class with static methods for creating instances

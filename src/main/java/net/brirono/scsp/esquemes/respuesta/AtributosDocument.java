@@ -15,7 +15,7 @@ public interface AtributosDocument extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader( AtributosDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" )
-			.resolveHandle( "atributos99f5doctype" );
+			.resolveHandle( "atributos2e9edoctype" );
 	
 	/**
 	 * Gets the "atributos" element
@@ -55,7 +55,7 @@ public interface AtributosDocument extends org.apache.xmlbeans.XmlObject
 		public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader( Atributos.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" )
-				.resolveHandle( "atributos81bcelemtype" );
+				.resolveHandle( "atributos3fb7elemtype" );
 		
 		/**
 		 * Gets the "idPeticion" element

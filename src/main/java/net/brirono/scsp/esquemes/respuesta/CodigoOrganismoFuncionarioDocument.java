@@ -19,7 +19,7 @@ public interface CodigoOrganismoFuncionarioDocument extends XmlObject
      * the interface fails, so the error shows at first use rather than at a later parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario9783doctype");
+        XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionarioe2d0doctype");
     
     /**
      * Gets the "CodigoOrganismoFuncionario" element
@@ -52,7 +52,7 @@ public interface CodigoOrganismoFuncionarioDocument extends XmlObject
          * resolve in one system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario7970elemtype");
+            XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario3e83elemtype");
         
         public static final class Factory
         {

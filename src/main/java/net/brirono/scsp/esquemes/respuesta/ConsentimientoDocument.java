@@ -18,7 +18,7 @@ public interface ConsentimientoDocument extends XmlObject
      * same type-system name as the other document types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConsentimientoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("consentimientof7dbdoctype");
+        XmlBeans.typeSystemForClassLoader(ConsentimientoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("consentimiento8d78doctype");
     
     /**
      * Gets the "Consentimiento" element
@@ -47,7 +47,7 @@ public interface ConsentimientoDocument extends XmlObject
     public interface Consentimiento extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Consentimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("consentimiento0970elemtype");
+            XmlBeans.typeSystemForClassLoader(Consentimiento.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("consentimientoae83elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

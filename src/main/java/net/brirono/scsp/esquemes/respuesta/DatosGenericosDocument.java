@@ -12,7 +12,7 @@ public interface DatosGenericosDocument extends org.apache.xmlbeans.XmlObject
      * fails to initialize and none of the factories can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosGenericosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("datosgenericosd24cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosGenericosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("datosgenericos0127doctype");
     
     /**
      * Gets the "DatosGenericos" element
@@ -44,7 +44,7 @@ public interface DatosGenericosDocument extends org.apache.xmlbeans.XmlObject
          * null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosGenericos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("datosgenericos1990elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatosGenericos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("datosgenericosa263elemtype");
         
         /**
          * Gets the "Emisor" element

@@ -11,7 +11,7 @@ public interface DocumentacionDocument extends org.apache.xmlbeans.XmlObject
      * missing, the interface cannot be initialized and every factory below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("documentacionda25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("documentacionf46edoctype");
     
     /**
      * Gets the "Documentacion" element
@@ -47,7 +47,7 @@ public interface DocumentacionDocument extends org.apache.xmlbeans.XmlObject
          * does not check schema rules on the text; validate() does.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Documentacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("documentacionbe1celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Documentacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("documentacion8f57elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface EMailFuncionarioDocument extends org.apache.xmlbeans.XmlObject
      * see the type system, the interface fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionarioe14bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionariod208doctype");
     
     /**
      * Gets the "EMailFuncionario" element
@@ -47,7 +47,7 @@ public interface EMailFuncionarioDocument extends org.apache.xmlbeans.XmlObject
          * value against any rule the schema places on it; validate() on the document does.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario85f0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMailFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionarioc203elemtype");
         
         /**
          * A factory class with static methods for creating instances

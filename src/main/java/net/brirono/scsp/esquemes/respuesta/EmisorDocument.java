@@ -15,7 +15,7 @@ public interface EmisorDocument extends org.apache.xmlbeans.XmlObject
      * system and cannot be changed independently of the resource.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emisor21c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emisora052doctype");
     
     /**
      * Gets the "Emisor" element
@@ -48,7 +48,7 @@ public interface EmisorDocument extends org.apache.xmlbeans.XmlObject
          * getter returns null rather than throwing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmisorDocument.Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emisor8230elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EmisorDocument.Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emisor4dc3elemtype");
         
         /**
          * Gets the "NIF_Emisor" element

@@ -8,7 +8,7 @@ public interface EstadoDocument extends org.apache.xmlbeans.XmlObject
      * cannot be found through this loader, the interface cannot initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("estado9cb2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("estado8381doctype");
     
     /**
      * Gets the "Estado" element
@@ -41,7 +41,7 @@ public interface EstadoDocument extends org.apache.xmlbeans.XmlObject
          * again.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoDocument.Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("estado4150elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstadoDocument.Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("estado72a3elemtype");
         
         /**
          * Gets the "Codigo_Estado" element

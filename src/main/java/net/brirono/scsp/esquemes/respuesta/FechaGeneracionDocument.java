@@ -11,7 +11,7 @@ public interface FechaGeneracionDocument extends org.apache.xmlbeans.XmlObject
      * package. If that resource cannot be reached through this class loader, initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaGeneracionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("fechageneracionbc60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaGeneracionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("fechageneracion5993doctype");
     
     /**
      * Gets the "Fecha_Generacion" element
@@ -45,7 +45,7 @@ public interface FechaGeneracionDocument extends org.apache.xmlbeans.XmlObject
          * format the date must follow is not enforced by this interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaGeneracion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("fechageneracionbbd2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FechaGeneracion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("fechageneracion4861elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface FicheroDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          FicheroDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-         "ficheroec34doctype");
+         "fichero243fdoctype");
 
   /**
    * Returns null while the document holds no Fichero element.
@@ -47,7 +47,7 @@ public interface FicheroDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FicheroDocument.Fichero.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-            "fichero057aelemtype");
+            "fichero33b9elemtype");
 
       String getNombreFichero();
 

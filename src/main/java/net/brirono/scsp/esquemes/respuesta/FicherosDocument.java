@@ -19,7 +19,7 @@ public interface FicherosDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          FicherosDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-         "ficherosad05doctype");
+         "ficheros7d8edoctype");
 
   FicherosDocument.Ficheros getFicheros();
 
@@ -37,7 +37,7 @@ public interface FicherosDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FicherosDocument.Ficheros.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-            "ficheros13b0elemtype");
+            "ficherosec43elemtype");
 
       /**
        * Returns a fresh array, so resizing or reassigning it does not change the document, though
@@ -52,7 +52,7 @@ public interface FicherosDocument extends XmlObject {
       /**
        * Replaces the whole sequence; passing an empty array leaves no Fichero children.
        */
-      void setFicheroArray(FicheroDocument.Fichero[] ficheros);
+      void setFicheroArray(FicheroDocument.Fichero[] ficheroArray);
 
       void setFicheroArray(
             int i,

@@ -19,7 +19,7 @@ public interface FinalidadDocument extends XmlObject {
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
          FinalidadDocument.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-         "finalidad06eedoctype");
+         "finalidad60c5doctype");
 
   /**
    * Reads the text of the Finalidad element. There is no isSet or unset, so the element is not
@@ -46,7 +46,7 @@ public interface FinalidadDocument extends XmlObject {
       SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FinalidadDocument.Finalidad.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-            "finalidadae2eelemtype");
+            "finalidada185elemtype");
 
       static final class Factory {
          /**

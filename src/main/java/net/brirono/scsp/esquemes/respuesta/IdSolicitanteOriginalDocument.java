@@ -23,7 +23,7 @@ public interface IdSolicitanteOriginalDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(IdSolicitanteOriginalDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-            .resolveHandle("idsolicitanteoriginal1943doctype");
+            .resolveHandle("idsolicitanteoriginal9910doctype");
 
     /**
      * Gets the "IdSolicitanteOriginal" element
@@ -57,7 +57,7 @@ public interface IdSolicitanteOriginalDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( IdSolicitanteOriginal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-                .resolveHandle("idsolicitanteoriginalca58elemtype");
+                .resolveHandle("idsolicitanteoriginal0a9belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface IdSolicitudDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( IdSolicitudDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-            .resolveHandle("idsolicitud21c3doctype");
+            .resolveHandle("idsolicituda090doctype");
 
     /**
      * Gets the "IdSolicitud" element
@@ -57,7 +57,7 @@ public interface IdSolicitudDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( IdSolicitud.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-                .resolveHandle("idsolicitud0ed8elemtype");
+                .resolveHandle("idsolicitud561belemtype");
 
         /**
          * A factory class with static methods for creating instances

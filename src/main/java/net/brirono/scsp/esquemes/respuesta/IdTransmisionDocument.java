@@ -22,7 +22,7 @@ public interface IdTransmisionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( IdTransmisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-            .resolveHandle("idtransmisionf0d8doctype");
+            .resolveHandle("idtransmisionb41bdoctype");
 
     /**
      * Gets the "IdTransmision" element
@@ -55,7 +55,7 @@ public interface IdTransmisionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader( IdTransmision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD")
-                .resolveHandle("idtransmision2582elemtype");
+                .resolveHandle("idtransmision14b1elemtype");
 
         /**
          * A factory class with static methods for creating instances

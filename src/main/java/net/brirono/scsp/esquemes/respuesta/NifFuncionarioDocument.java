@@ -15,7 +15,7 @@ public interface NifFuncionarioDocument extends org.apache.xmlbeans.XmlObject
      * schemas have to stay compiled together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("niffuncionario4c9cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("niffuncionariod0d7doctype");
     
     /**
      * Gets the element's value
@@ -163,7 +163,7 @@ public interface NifFuncionarioDocument extends org.apache.xmlbeans.XmlObject
          * validate-on-set is turned on in XmlOptions.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("niffuncionario0390elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NifFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("niffuncionariof863elemtype");
         
         /**
          * A factory class with static methods for creating instances

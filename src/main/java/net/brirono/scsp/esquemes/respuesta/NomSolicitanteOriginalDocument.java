@@ -15,7 +15,7 @@ public interface NomSolicitanteOriginalDocument extends org.apache.xmlbeans.XmlO
      * a schema change affects all of them at once.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nomsolicitanteoriginalc984doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nomsolicitanteoriginalf0efdoctype");
     
     /**
      * Gets the element's value
@@ -162,7 +162,7 @@ public interface NomSolicitanteOriginalDocument extends org.apache.xmlbeans.XmlO
          * not check them unless validate-on-set is enabled in XmlOptions.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nomsolicitanteoriginal5390elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginal.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nomsolicitanteoriginala863elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface NombreCompletoDocument extends org.apache.xmlbeans.XmlObject
      * together.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompletoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombrecompletoeef8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompletoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombrecompleto79fbdoctype");
     
     /**
      * Gets the element's value
@@ -160,7 +160,7 @@ public interface NombreCompletoDocument extends org.apache.xmlbeans.XmlObject
          * them unless validate-on-set is set in XmlOptions.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompleto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombrecompleto8710elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreCompleto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombrecompletoe4e3elemtype");
         
         /**
          * A factory class with static methods for creating instances

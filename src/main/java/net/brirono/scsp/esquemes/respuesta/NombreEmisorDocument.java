@@ -11,7 +11,7 @@ public interface NombreEmisorDocument extends org.apache.xmlbeans.XmlObject
      * loader; if they do not, initialisation fails and the Factory methods cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreEmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombreemisor08eadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreEmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombreemisor9e49doctype");
     
     /**
      * Gets the "nombreEmisor" element
@@ -43,7 +43,7 @@ public interface NombreEmisorDocument extends org.apache.xmlbeans.XmlObject
          * system as the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreEmisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombreemisor1710elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreEmisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombreemisor54e3elemtype");
         
         /**
          * Produces typed element values for xsetNombreEmisor, as an alternative to setNombreEmisor

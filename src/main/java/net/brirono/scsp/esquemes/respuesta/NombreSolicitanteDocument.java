@@ -17,7 +17,7 @@ public interface NombreSolicitanteDocument extends XmlObject
      * stays unusable for the rest of the run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreSolicitanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombresolicitante0a24doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreSolicitanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombresolicitantec44fdoctype");
     
     /**
      * Gets the "NombreSolicitante" element
@@ -52,7 +52,7 @@ public interface NombreSolicitanteDocument extends XmlObject
          * recompiled under another name.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreSolicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombresolicitante2c9aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreSolicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombresolicitantef099elemtype");
         
         /**
          * A factory class with static methods for creating instances

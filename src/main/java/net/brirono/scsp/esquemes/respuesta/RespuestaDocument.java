@@ -15,7 +15,7 @@ public interface RespuestaDocument extends XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("respuesta5ebadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RespuestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("respuesta0279doctype");
     
     /**
      * Gets the "Respuesta" element
@@ -46,7 +46,7 @@ public interface RespuestaDocument extends XmlObject
          * come from the same type system as this one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Respuesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("respuesta0bc6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Respuesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("respuestaf6edelemtype");
         
         /**
          * Gets the "atributos" element

@@ -20,7 +20,7 @@ public interface CodigoEstadoSecundarioDocument extends XmlObject
      * the document type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodigoEstadoSecundarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoestadosecundarioda20doctype");
+            XmlBeans.typeSystemForClassLoader(CodigoEstadoSecundarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoestadosecundarioac45doctype");
 
     /**
 
@@ -56,7 +56,7 @@ public interface CodigoEstadoSecundarioDocument extends XmlObject
          * not be swapped when creating or parsing values.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CodigoEstadoSecundario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoestadosecundariodcacelemtype");
+                XmlBeans.typeSystemForClassLoader(CodigoEstadoSecundario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoestadosecundariofb39elemtype");
 
         /**
          * A factory class with static methods for creating instances

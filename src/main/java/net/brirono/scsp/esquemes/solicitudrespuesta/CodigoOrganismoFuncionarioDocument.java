@@ -19,7 +19,7 @@ public interface CodigoOrganismoFuncionarioDocument extends XmlObject
      * to that loader, or this field cannot hold the document type.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario6519doctype");
+            XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario806cdoctype");
 
     /**
 
@@ -56,7 +56,7 @@ public interface CodigoOrganismoFuncionarioDocument extends XmlObject
          * xsetCodigoOrganismoFuncionario expects. They are not whole documents.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario5dccelemtype");
+                XmlBeans.typeSystemForClassLoader(CodigoOrganismoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoorganismofuncionario9e19elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface CodigoProductoDocument extends XmlObject
      * must be present in the schema resources that loader can see.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CodigoProductoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproductoc937doctype");
+            XmlBeans.typeSystemForClassLoader(CodigoProductoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproductoa00edoctype");
 
     /**
 
@@ -55,7 +55,7 @@ public interface CodigoProductoDocument extends XmlObject
          * from the document type.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(CodigoProducto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproducto288celemtype");
+                XmlBeans.typeSystemForClassLoader(CodigoProducto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("codigoproducto2b59elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface DatosAutorizacionDocument extends XmlObject {
     /**
      * Schema type resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatosAutorizacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("datosautorizaciona1f5doctype");;
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatosAutorizacionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("datosautorizaciondf10doctype");;
 
     /**
      * Returns the single DatosAutorizacion child of this document. When that element is absent
@@ -56,7 +56,7 @@ public interface DatosAutorizacionDocument extends XmlObject {
         /**
          * Schema type resolved from the compiled type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatosAutorizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("datosautorizacion5e1celemtype");;
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DatosAutorizacion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("datosautorizaciona7c9elemtype");;
 
         /**
          * Plain String view of IdentificadorSolicitante. The x-prefixed variant below returns the

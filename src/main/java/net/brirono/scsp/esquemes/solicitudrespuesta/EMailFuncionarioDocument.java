@@ -27,7 +27,7 @@ public interface EMailFuncionarioDocument extends XmlObject {
     /**
      * Schema type resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMailFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario9c51doctype");;
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMailFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario3034doctype");;
 
     /**
      * Returns the element's text, or null when the document holds no EMailFuncionario element.
@@ -63,7 +63,7 @@ public interface EMailFuncionarioDocument extends XmlObject {
         /**
          * Schema type resolved from the compiled type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMailFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario614celemtype");;
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EMailFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emailfuncionario0a99elemtype");;
 
         /**
          * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface EmisorDocument extends XmlObject {
     /**
      * Schema type resolved from the compiled type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emisor809bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emisord52adoctype");
 
     /**
      * Returns the Emisor child, or null when the document has none. Callers building a request
@@ -51,7 +51,7 @@ public interface EmisorDocument extends XmlObject {
         /**
          * Schema type resolved from the compiled type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emisor2d0celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Emisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("emisorb6d9elemtype");
 
         /**
          * String view of NifEmisor. Use xgetNifEmisor when the schema type is needed for

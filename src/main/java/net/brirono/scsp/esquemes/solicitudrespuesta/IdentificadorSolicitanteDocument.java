@@ -16,7 +16,7 @@ public interface IdentificadorSolicitanteDocument extends XmlObject
      * handle and the system name must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificadorSolicitanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("identificadorsolicitante552adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificadorSolicitanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("identificadorsolicitante927bdoctype");
     
     /**
      * Gets the "IdentificadorSolicitante" element
@@ -51,7 +51,7 @@ public interface IdentificadorSolicitanteDocument extends XmlObject
          * documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificadorSolicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("identificadorsolicitante27acelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificadorSolicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("identificadorsolicitante1039elemtype");
         
         /**
          * A factory class with static methods for creating instances

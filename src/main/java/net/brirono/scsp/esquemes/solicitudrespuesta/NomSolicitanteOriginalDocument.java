@@ -30,7 +30,7 @@ public interface NomSolicitanteOriginalDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginalDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-                    "nomsolicitanteoriginale438doctype");
+                    "nomsolicitanteoriginale52ddoctype");
 
     /**
      * Gets the "NomSolicitanteOriginal" element
@@ -68,7 +68,7 @@ public interface NomSolicitanteOriginalDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(NomSolicitanteOriginal.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-                        "nomsolicitanteoriginale7acelemtype");
+                        "nomsolicitanteoriginal5039elemtype");
 
         /**
          * A factory class with static methods for creating instances

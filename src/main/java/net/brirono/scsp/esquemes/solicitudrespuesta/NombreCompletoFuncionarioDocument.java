@@ -31,7 +31,7 @@ public interface NombreCompletoFuncionarioDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionarioDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-                    "nombrecompletofuncionario2313doctype");
+                    "nombrecompletofuncionario81b2doctype");
 
     /**
      * Gets the "NombreCompletoFuncionario" element
@@ -68,7 +68,7 @@ public interface NombreCompletoFuncionarioDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(NombreCompletoFuncionario.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-                        "nombrecompletofuncionario0158elemtype");
+                        "nombrecompletofuncionario6c0delemtype");
 
         /**
          * A factory class with static methods for creating instances

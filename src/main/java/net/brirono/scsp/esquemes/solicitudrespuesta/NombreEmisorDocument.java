@@ -30,7 +30,7 @@ public interface NombreEmisorDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(NombreEmisorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-                    "nombreemisor9792doctype");
+                    "nombreemisor9d13doctype");
 
     /**
      * Gets the "NombreEmisor" element
@@ -66,7 +66,7 @@ public interface NombreEmisorDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(NombreEmisor.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle(
-                        "nombreemisor142celemtype");
+                        "nombreemisorb3b9elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface NombreSolicitanteDocument extends XmlObject
      * contain this handle, or every factory method below has no type to build or parse against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreSolicitanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombresolicitante5798doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreSolicitanteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombresolicitanteddcddoctype");
     
     /**
      * Gets the "nombreSolicitante" element
@@ -51,7 +51,7 @@ public interface NombreSolicitanteDocument extends XmlObject
          * stay in step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreSolicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombresolicitante99e2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NombreSolicitante.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("nombresolicitantee4c3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface SolicitudRespuestaDocument extends XmlObject
      * handle, or the factories below have nothing to build against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolicitudRespuestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("solicitudrespuesta2a74doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolicitudRespuestaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("solicitudrespuesta6671doctype");
     
     /**
      * Gets the "solicitudRespuesta" element
@@ -46,7 +46,7 @@ public interface SolicitudRespuestaDocument extends XmlObject
          * interface must resolve against the same system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolicitudRespuesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("solicitudrespuesta06acelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SolicitudRespuesta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD").resolveHandle("solicitudrespuesta1139elemtype");
         
         /**
          * Gets the "atributos" element
