@@ -65,4 +65,55 @@ public class ScspMessagesTest {
 
         assertFalse(doc.validate());
     }
+
+    @Test
+    public void respuestaIsReadFromText() throws Exception {
+        String ns = "xmlns='http://brirono.net/scsp/esquemes/respuesta'";
+        RespuestaDocument doc = RespuestaDocument.Factory.parse("<Respuesta " + ns + "><Atributos>"
+                + "<IdPeticion>PET-1</IdPeticion><NumElementos>2</NumElementos><TimeStamp>t</TimeStamp>"
+                + "<Estado><CodigoEstado>0003</CodigoEstado><LiteralError>Tramitada</LiteralError></Estado>"
+                + "<CodigoCertificado>CERT-9</CodigoCertificado><CodigoProducto>PROD-3</CodigoProducto></Atributos>"
+                + "<Transmisiones><Transmision><IdSolicitud>SOL-1</IdSolicitud></Transmision>"
+                + "<Transmision><IdSolicitud>SOL-2</IdSolicitud><IdTransmision>T-2</IdTransmision></Transmision>"
+                + "</Transmisiones></Respuesta>");
+
+        RespuestaDocument.Respuesta respuesta = doc.getRespuesta();
+        assertEquals(2, respuesta.getAtributos().getNumElementos());
+        assertEquals("0003", respuesta.getAtributos().getEstado().getCodigoEstado());
+        assertEquals("Tramitada", respuesta.getAtributos().getEstado().getLiteralError());
+        Transmision[] transmisiones = respuesta.getTransmisiones().getTransmisionArray();
+        assertEquals(2, transmisiones.length);
+        assertEquals("SOL-1", transmisiones[0].getIdSolicitud());
+        assertEquals("T-2", transmisiones[1].getIdTransmision());
+        assertTrue(doc.validate());
+    }
+
+    @Test
+    public void confirmacionPeticionRoundTrips() throws Exception {
+        ConfirmacionPeticionDocument doc = ConfirmacionPeticionDocument.Factory.newInstance();
+        net.brirono.scsp.esquemes.confirmacionpeticion.AtributosDocument.Atributos atributos =
+                doc.addNewConfirmacionPeticion().addNewAtributos();
+        atributos.setIdPeticion("PET-1");
+        atributos.addNewEstado().setCodigoEstado("0002");
+        atributos.getEstado().setTiempoEstimadoRespuesta(30);
+
+        ConfirmacionPeticionDocument parsed = ConfirmacionPeticionDocument.Factory.parse(doc.xmlText());
+
+        assertEquals("PET-1", parsed.getConfirmacionPeticion().getAtributos().getIdPeticion());
+        assertEquals(30, parsed.getConfirmacionPeticion().getAtributos().getEstado().getTiempoEstimadoRespuesta());
+    }
+
+    @Test
+    public void solicitudRespuestaRoundTrips() throws Exception {
+        SolicitudRespuestaDocument doc = SolicitudRespuestaDocument.Factory.newInstance();
+        net.brirono.scsp.esquemes.solicitudrespuesta.AtributosDocument.Atributos atributos =
+                doc.addNewSolicitudRespuesta().addNewAtributos();
+        atributos.setIdPeticion("PET-1");
+        atributos.addNewDatosAutorizacion().setFinalidad("Subvencion");
+
+        SolicitudRespuestaDocument parsed = SolicitudRespuestaDocument.Factory.parse(doc.xmlText());
+
+        assertEquals("PET-1", parsed.getSolicitudRespuesta().getAtributos().getIdPeticion());
+        assertEquals("Subvencion", parsed.getSolicitudRespuesta().getAtributos().getDatosAutorizacion().getFinalidad());
+    }
 }
