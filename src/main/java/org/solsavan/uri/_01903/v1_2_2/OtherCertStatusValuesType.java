@@ -21,7 +21,7 @@ public interface OtherCertStatusValuesType extends XmlObject
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(OtherCertStatusValuesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("othercertstatusvaluestype4ae5type");
+            "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("othercertstatusvaluestype3ba5type");
 
     /**
      * Gets array of all "OtherValue" elements
@@ -41,7 +41,7 @@ public interface OtherCertStatusValuesType extends XmlObject
     /**
      * Sets array of all "OtherValue" element
      */
-    void setOtherValueArray(AnyType[] othervalueArray);
+    void setOtherValueArray(AnyType[] otherValueArray);
 
     /**
      * Sets ith "OtherValue" element

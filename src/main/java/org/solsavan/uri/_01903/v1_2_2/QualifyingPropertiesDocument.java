@@ -19,7 +19,7 @@ public interface QualifyingPropertiesDocument extends XmlObject
      */
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(QualifyingPropertiesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("qualifyingpropertiesdf6ddoctype");
+            "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("qualifyingproperties4c2ddoctype");
 
     /**
      * Gets the "QualifyingProperties" element

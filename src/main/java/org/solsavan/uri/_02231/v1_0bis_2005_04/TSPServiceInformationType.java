@@ -23,7 +23,7 @@ public interface TSPServiceInformationType extends XmlObject
      * form keeps the schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPServiceInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("tspserviceinformationtypefe1btype");
+        XmlBeans.typeSystemForClassLoader(TSPServiceInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("tspserviceinformationtypec55btype");
 
     /**
      * Gets the "ServiceStatusInformation" element

@@ -18,7 +18,7 @@ public interface TSPServicesDocument extends XmlObject
      * supplies one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("tspservices26bedoctype");
+        XmlBeans.typeSystemForClassLoader(TSPServicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("tspservicese47edoctype");
 
     /**
      * Gets the "TSPServices" element

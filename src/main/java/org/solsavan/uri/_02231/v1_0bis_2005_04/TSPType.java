@@ -23,7 +23,7 @@ public interface TSPType extends XmlObject
      * existing TSPServices element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TSPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("tsptype8052type");
+        XmlBeans.typeSystemForClassLoader(TSPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD").resolveHandle("tsptype5412type");
 
     /**
      * Gets the "TSPInformation" element
