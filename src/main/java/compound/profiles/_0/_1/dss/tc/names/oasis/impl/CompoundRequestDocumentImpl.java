@@ -566,21 +566,11 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setVerifyRequestArray(int i, VerifyRequestDocument.VerifyRequest verifyRequest)
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    VerifyRequestDocument.VerifyRequest target = null;
-                    target = (VerifyRequestDocument.VerifyRequest)get_store().find_element_user(VERIFYREQUEST$0, i);
-                    // A missing ith element is an error here, because this setter never appends.
-                    // Grow the list with addNewVerifyRequest or insertNewVerifyRequest first.
-                    if (target == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    // The element already at index i keeps its position and only its content is
-                    // set. Neighbouring VerifyRequest children are untouched.
-                    target.set(verifyRequest);
-                }
+                // A missing ith element is an error here, because this setter never appends.
+                // Grow the list with addNewVerifyRequest or insertNewVerifyRequest first.
+                // The element already at index i keeps its position and only its content is
+                // set. Neighbouring VerifyRequest children are untouched.
+                generatedSetterHelperImpl(verifyRequest, VERIFYREQUEST$0, i, KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -701,18 +691,8 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setSignRequestArray(int i, SignRequestDocument.SignRequest signRequest)
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    SignRequestDocument.SignRequest target = null;
-                    target = (SignRequestDocument.SignRequest)get_store().find_element_user(SIGNREQUEST$2, i);
-                    // The indexed setter never appends, so index i must already exist.
-                    if (target == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    target.set(signRequest);
-                }
+                // The indexed setter never appends, so index i must already exist.
+                generatedSetterHelperImpl(signRequest, SIGNREQUEST$2, i, KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -828,18 +808,8 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveSubmitRequestArray(int i, ArchiveSubmitRequestDocument.ArchiveSubmitRequest archiveSubmitRequest)
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    ArchiveSubmitRequestDocument.ArchiveSubmitRequest target = null;
-                    target = (ArchiveSubmitRequestDocument.ArchiveSubmitRequest)get_store().find_element_user(ARCHIVESUBMITREQUEST$4, i);
-                    // Index i must already exist, because this setter does not append.
-                    if (target == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    target.set(archiveSubmitRequest);
-                }
+                // Index i must already exist, because this setter does not append.
+                generatedSetterHelperImpl(archiveSubmitRequest, ARCHIVESUBMITREQUEST$4, i, KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -957,18 +927,8 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveRetrievalRequestArray(int i, ArchiveIdentifierRequest archiveRetrievalRequest)
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    ArchiveIdentifierRequest target = null;
-                    // Index i must already exist among the retrieval requests.
-                    target = (ArchiveIdentifierRequest)get_store().find_element_user(ARCHIVERETRIEVALREQUEST$6, i);
-                    if (target == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    target.set(archiveRetrievalRequest);
-                }
+                // Index i must already exist among the retrieval requests.
+                generatedSetterHelperImpl(archiveRetrievalRequest, ARCHIVERETRIEVALREQUEST$6, i, KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -1085,18 +1045,8 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveModifyRequestArray(int i, ArchiveIdentifierRequest archiveModifyRequest)
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    ArchiveIdentifierRequest target = null;
-                    // Index i must already exist among the modify requests.
-                    target = (ArchiveIdentifierRequest)get_store().find_element_user(ARCHIVEMODIFYREQUEST$8, i);
-                    if (target == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    target.set(archiveModifyRequest);
-                }
+                // Index i must already exist among the modify requests.
+                generatedSetterHelperImpl(archiveModifyRequest, ARCHIVEMODIFYREQUEST$8, i, KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -1212,18 +1162,8 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveVerifyRequestArray(int i, ArchiveIdentifierRequest archiveVerifyRequest)
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    ArchiveIdentifierRequest target = null;
-                    // Index i must already exist among the verify requests.
-                    target = (ArchiveIdentifierRequest)get_store().find_element_user(ARCHIVEVERIFYREQUEST$10, i);
-                    if (target == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    target.set(archiveVerifyRequest);
-                }
+                // Index i must already exist among the verify requests.
+                generatedSetterHelperImpl(archiveVerifyRequest, ARCHIVEVERIFYREQUEST$10, i, KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
@@ -1339,18 +1279,8 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveDeleteRequestArray(int i, ArchiveIdentifierRequest archiveDeleteRequest)
             {
-                synchronized (monitor())
-                {
-                    check_orphaned();
-                    ArchiveIdentifierRequest target = null;
-                    // Index i must already exist among the delete requests.
-                    target = (ArchiveIdentifierRequest)get_store().find_element_user(ARCHIVEDELETEREQUEST$12, i);
-                    if (target == null)
-                    {
-                        throw new IndexOutOfBoundsException();
-                    }
-                    target.set(archiveDeleteRequest);
-                }
+                // Index i must already exist among the delete requests.
+                generatedSetterHelperImpl(archiveDeleteRequest, ARCHIVEDELETEREQUEST$12, i, KIND_SETTERHELPER_ARRAYITEM);
             }
             
             /**
