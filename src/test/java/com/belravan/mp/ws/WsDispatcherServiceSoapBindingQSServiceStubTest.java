@@ -3,10 +3,6 @@ package com.belravan.mp.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
-
 import net.brirono.scsp.esquemes.peticion.AtributosDocument;
 import net.brirono.scsp.esquemes.peticion.PeticionDocument.Peticion;
 import net.brirono.scsp.esquemes.respuesta.RespuestaDocument.Respuesta;
@@ -14,10 +10,12 @@ import net.brirono.scsp.esquemes.respuesta.RespuestaDocument.Respuesta;
 import org.apache.axis2.AxisFault;
 import org.junit.Test;
 
+import com.belravan.ws.Received;
+
 /** The request dispatcher's handler gets its results and errors through the stub. */
 public class WsDispatcherServiceSoapBindingQSServiceStubTest {
 
-    private final BlockingQueue<Object> received = new ArrayBlockingQueue<Object>(1);
+    private final Received received = new Received();
 
     private final WsDispatcherServiceSoapBindingQSServiceCallbackHandler handler =
             new WsDispatcherServiceSoapBindingQSServiceCallbackHandler() {
@@ -36,12 +34,6 @@ public class WsDispatcherServiceSoapBindingQSServiceStubTest {
             received.add(e);
         }
     };
-
-    private Object next() throws InterruptedException {
-        Object result = received.poll(30, TimeUnit.SECONDS);
-        assertTrue("nothing received", result != null);
-        return result;
-    }
 
     private static Peticion peticion(String id, String... solicitudes) {
         Peticion peticion = Peticion.Factory.newInstance();
@@ -70,16 +62,16 @@ public class WsDispatcherServiceSoapBindingQSServiceStubTest {
             withoutId.addNewCancellarPeticio().setPeticion(peticion(null, "SOL-4"));
 
             stub.startcridaSincrona(sincrona, handler);
-            Respuesta respuesta = ((CridaSincronaResponseDocument) next()).getCridaSincronaResponse().getRespuesta();
+            Respuesta respuesta = received.next(CridaSincronaResponseDocument.class).getCridaSincronaResponse().getRespuesta();
             assertEquals("PET-1", respuesta.getAtributos().getIdPeticion());
             assertEquals(2, respuesta.getAtributos().getNumElementos());
             assertEquals("CERT-9", respuesta.getAtributos().getCodigoCertificado());
             assertEquals("SOL-2", respuesta.getTransmisiones().getTransmisionArray(1).getIdSolicitud());
             stub.startcridaAsincrona(asincrona, handler);
-            assertEquals("PET-2", ((CridaAsincronaResponseDocument) next()).getCridaAsincronaResponse()
+            assertEquals("PET-2", received.next(CridaAsincronaResponseDocument.class).getCridaAsincronaResponse()
                     .getConfirmacionPeticion().getAtributos().getIdPeticion());
             stub.startcancellarPeticio(withoutId, handler);
-            assertTrue(((AxisFault) next()).getMessage().contains("IdPeticion"));
+            assertTrue(received.next(AxisFault.class).getMessage().contains("IdPeticion"));
         }
     }
 }

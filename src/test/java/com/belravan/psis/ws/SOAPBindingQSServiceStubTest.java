@@ -3,10 +3,6 @@ package com.belravan.psis.ws;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
-
 import archive.profiles._0._1.dss.tc.names.oasis.ArchiveSubmitRequestDocument;
 import archive.profiles._0._1.dss.tc.names.oasis.ArchiveSubmitResponseDocument;
 import compound.profiles._0._1.dss.tc.names.oasis.CompoundRequestDocument;
@@ -15,12 +11,14 @@ import compound.profiles._0._1.dss.tc.names.oasis.CompoundResponseDocument;
 import org.apache.axis2.AxisFault;
 import org.junit.Test;
 
+import com.belravan.ws.Received;
+
 import schema.core._0._1.dss.tc.names.oasis.SignRequestDocument;
 
 /** The signature service's handler gets its results and errors through the stub. */
 public class SOAPBindingQSServiceStubTest {
 
-    private final BlockingQueue<Object> received = new ArrayBlockingQueue<Object>(1);
+    private final Received received = new Received();
 
     private final SOAPBindingQSServiceCallbackHandler handler = new SOAPBindingQSServiceCallbackHandler() {
         @Override
@@ -39,12 +37,6 @@ public class SOAPBindingQSServiceStubTest {
         }
     };
 
-    private Object next() throws InterruptedException {
-        Object result = received.poll(30, TimeUnit.SECONDS);
-        assertTrue("nothing received", result != null);
-        return result;
-    }
-
     @Test
     public void resultsAndFaultReachTheHandler() throws Exception {
         try (SignatureServiceStandIn service = new SignatureServiceStandIn(0)) {
@@ -62,16 +54,16 @@ public class SOAPBindingQSServiceStubTest {
 
             stub.startcompound(compound, handler);
             CompoundResponseDocument.CompoundResponse.Responses responses =
-                    ((CompoundResponseDocument) next()).getCompoundResponse().getResponses();
+                    received.next(CompoundResponseDocument.class).getCompoundResponse().getResponses();
             assertEquals("S-2", responses.getSignResponseArray(1).getRequestID());
             assertEquals("R-1", responses.getArchiveRetrievalResponseArray(0).getRequestID());
             stub.startarchiveSubmit(submit, handler);
             ArchiveSubmitResponseDocument.ArchiveSubmitResponse submitted =
-                    ((ArchiveSubmitResponseDocument) next()).getArchiveSubmitResponse();
+                    received.next(ArchiveSubmitResponseDocument.class).getArchiveSubmitResponse();
             assertEquals("A-1", submitted.getRequestID());
             assertEquals("archive-A-1", submitted.getArchiveIdentifier());
             stub.startsign(withoutId, handler);
-            assertTrue(((AxisFault) next()).getMessage().contains("RequestID"));
+            assertTrue(received.next(AxisFault.class).getMessage().contains("RequestID"));
         }
     }
 }

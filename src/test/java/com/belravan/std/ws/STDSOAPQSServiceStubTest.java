@@ -4,10 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
-
 import cat.gencat.std.ws.std.ConvertirComposarDocument;
 import cat.gencat.std.ws.std.ConvertirComposarResponseDocument;
 import cat.gencat.std.ws.std.ConvertirDocument;
@@ -17,10 +13,12 @@ import cat.gencat.std.ws.std.ConvertirMultiformatResponseDocument;
 import org.apache.axis2.AxisFault;
 import org.junit.Test;
 
+import com.belravan.ws.Received;
+
 /** The transformation service's handler gets its results and errors through the stub. */
 public class STDSOAPQSServiceStubTest {
 
-    private final BlockingQueue<Object> received = new ArrayBlockingQueue<Object>(1);
+    private final Received received = new Received();
 
     private final STDSOAPQSServiceCallbackHandler handler = new STDSOAPQSServiceCallbackHandler() {
         @Override
@@ -39,12 +37,6 @@ public class STDSOAPQSServiceStubTest {
         }
     };
 
-    private Object next() throws InterruptedException {
-        Object result = received.poll(30, TimeUnit.SECONDS);
-        assertTrue("nothing received", result != null);
-        return result;
-    }
-
     @Test
     public void resultsAndFaultReachTheHandler() throws Exception {
         try (TransformationServiceStandIn service = new TransformationServiceStandIn(0)) {
@@ -62,13 +54,13 @@ public class STDSOAPQSServiceStubTest {
 
             stub.startconvertirComposar(composar, handler);
             assertArrayEquals("abcd".getBytes("UTF-8"),
-                    ((ConvertirComposarResponseDocument) next()).getConvertirComposarResponse().getDocument());
+                    received.next(ConvertirComposarResponseDocument.class).getConvertirComposarResponse().getDocument());
             stub.startconvertirMultiformat(multiformat, handler);
-            byte[][] documents = ((ConvertirMultiformatResponseDocument) next()).getConvertirMultiformatResponse().getDocumentArray();
+            byte[][] documents = received.next(ConvertirMultiformatResponseDocument.class).getConvertirMultiformatResponse().getDocumentArray();
             assertEquals(2, documents.length);
             assertArrayEquals("ef".getBytes("UTF-8"), documents[1]);
             stub.startconvertir(withoutDocument, handler);
-            assertTrue(((AxisFault) next()).getMessage().contains("no document"));
+            assertTrue(received.next(AxisFault.class).getMessage().contains("no document"));
         }
     }
 }
