@@ -1,3 +1,4 @@
+// Stand-in, not a real service: the shared SOAP and HTTP handling of the stand-ins below stubs/.
 package com.belravan.ws;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for the request dispatcher, not the real service.
 package com.belravan.mp.ws;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in for the signature and archive service, not the real service.
 package com.belravan.psis.ws;
 
 import java.io.IOException;

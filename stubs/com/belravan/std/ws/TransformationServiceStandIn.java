@@ -1,3 +1,4 @@
+// Stand-in for the document transformation service, not the real service.
 package com.belravan.std.ws;
 
 import java.io.ByteArrayOutputStream;
