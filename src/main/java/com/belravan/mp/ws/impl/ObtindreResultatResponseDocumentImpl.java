@@ -26,7 +26,8 @@ public class ObtindreResultatResponseDocumentImpl extends XmlComplexContentImpl 
 	 * Element lookups match on both namespace and local name, so this QName must equal the
 	 * schema's element name exactly, including the namespace.
 	 */
-	private static final QName OBTINDRERESULTATRESPONSE$0 = new QName("http://com/belravan/mp/ws", "obtindreResultatResponse");
+	private static final QName OBTINDRERESULTATRESPONSE$0 = new QName(
+			"http://com/belravan/mp/ws", "obtindreResultatResponse");
 
 	/**
 	 * Gets the "obtindreResultatResponse" element
@@ -92,7 +93,8 @@ public class ObtindreResultatResponseDocumentImpl extends XmlComplexContentImpl 
 		 * This child is in a different namespace from its parent element, and both parts of the
 		 * name must match for lookups to find it.
 		 */
-		private static final QName RESPUESTA$0 = new QName("http://brirono.net/scsp/esquemes/respuesta", "Respuesta");
+		private static final QName RESPUESTA$0 = new QName(
+				"http://brirono.net/scsp/esquemes/respuesta", "Respuesta");
 
 		/**
 		 * Gets the "Respuesta" element

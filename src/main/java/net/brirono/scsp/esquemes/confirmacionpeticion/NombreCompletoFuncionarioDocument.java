@@ -17,7 +17,7 @@ public interface NombreCompletoFuncionarioDocument extends XmlObject
      * later use of this interface fails with it. So the schema system name and the handle must
      * always change together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NombreCompletoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "nombrecompletofuncionario1dabdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NombreCompletoFuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "nombrecompletofuncionarioeaccdoctype" );
     
     /**
      * Gets the "NombreCompletoFuncionario" element
@@ -49,7 +49,7 @@ public interface NombreCompletoFuncionarioDocument extends XmlObject
          * simple type, which extends xs:string. Keeping it separate from the document handle is
          * what lets the x-accessors return this typed wrapper instead of a bare XmlString.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NombreCompletoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "nombrecompletofuncionariodd46elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NombreCompletoFuncionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "nombrecompletofuncionario4bd1elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface NombreEmisorDocument extends XmlObject
      * document types in this package. If the system or the handle cannot be resolved, this
      * interface becomes unusable. So a regenerated schema must keep both names in step.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NombreEmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "nombreemisore4ccdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NombreEmisorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "nombreemisor3b8bdoctype" );
     
     /**
      * Gets the "NombreEmisor" element
@@ -47,7 +47,7 @@ public interface NombreEmisorDocument extends XmlObject
          * document's. Mixing the two handles up would give the x-accessors and the factories the
          * wrong schema type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NombreEmisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "nombreemisore9f2elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NombreEmisor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "nombreemisorf9a5elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface NumElementosDocument extends XmlObject
      * this interface's class loader. If the lookup fails, static initialization fails and the
      * interface cannot be used. So the system name and the handle must be changed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumElementosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "numelementos4e68doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumElementosDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "numelementos2e6fdoctype" );
     
     /**
      * Gets the "NumElementos" element
@@ -47,7 +47,7 @@ public interface NumElementosDocument extends XmlObject
          * 32-bit signed range as Java int, from -2147483648 to 2147483647, so every schema value
          * fits the primitive accessors unchanged.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumElementos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "numelementosfe72elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NumElementos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "numelementos5525elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -63,7 +63,7 @@ public interface FicherosDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets array of all "fichero" element
          */
-        void setFicheroArray(net.brirono.scsp.esquemes.peticion.FicheroDocument.Fichero[] ficheroArray);
+        void setFicheroArray(net.brirono.scsp.esquemes.peticion.FicheroDocument.Fichero[] fichero);
         
         /**
          * Sets ith "fichero" element

@@ -16,7 +16,7 @@ public interface Apellido1Document extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader( Apellido1Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" )
-			.resolveHandle( "apellido19946doctype" );
+			.resolveHandle( "apellido13a4ddoctype" );
 	
 	/**
 	 * Gets the "apellido1" element
@@ -51,7 +51,7 @@ public interface Apellido1Document extends org.apache.xmlbeans.XmlObject
 		public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader( Apellido1.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" )
-				.resolveHandle( "apellido15907elemtype" );
+				.resolveHandle( "apellido1fe6celemtype" );
 		
 		/**
 		 * A factory class with static methods for creating instances

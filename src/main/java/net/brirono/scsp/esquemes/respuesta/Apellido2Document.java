@@ -15,7 +15,7 @@ public interface Apellido2Document extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader( Apellido2Document.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" )
-			.resolveHandle( "apellido202a5doctype" );
+			.resolveHandle( "apellido2a90edoctype" );
 	
 	/**
 	 * Gets the "apellido2" element
@@ -50,7 +50,7 @@ public interface Apellido2Document extends org.apache.xmlbeans.XmlObject
 		public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader( Apellido2.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" )
-				.resolveHandle( "apellido21545elemtype" );
+				.resolveHandle( "apellido2c26eelemtype" );
 		
 		/**
 		 * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AtributosDocument extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader( AtributosDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" )
-			.resolveHandle( "atributos2e9edoctype" );
+			.resolveHandle( "atributos99f5doctype" );
 	
 	/**
 	 * Gets the "atributos" element
@@ -55,7 +55,7 @@ public interface AtributosDocument extends org.apache.xmlbeans.XmlObject
 		public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader( Atributos.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" )
-				.resolveHandle( "atributos3fb7elemtype" );
+				.resolveHandle( "atributos81bcelemtype" );
 		
 		/**
 		 * Gets the "idPeticion" element

@@ -52,7 +52,7 @@ public interface FicherosDocument extends XmlObject {
       /**
        * Replaces the whole sequence; passing an empty array leaves no Fichero children.
        */
-      void setFicheroArray(FicheroDocument.Fichero[] ficheroArray);
+      void setFicheroArray(FicheroDocument.Fichero[] ficheros);
 
       void setFicheroArray(
             int i,

@@ -27,7 +27,7 @@ public interface EstadoDocument extends XmlObject {
      * loader, so the named type system must be loadable from that loader, or the interface cannot
      * be initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "estado16dbdoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstadoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "estadoc4cadoctype" );
     
     /**
      * Gets the "estado" element
@@ -85,7 +85,7 @@ public interface EstadoDocument extends XmlObject {
          * which cannot be null, so its getter alone cannot report absence; check
          * isSetTiempoEstimadoRespuesta first.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( net.brirono.scsp.esquemes.solicitudrespuesta.EstadoDocument.Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "estado0df9elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( net.brirono.scsp.esquemes.solicitudrespuesta.EstadoDocument.Estado.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "estado71ecelemtype" );
         /**
          * Gets the "codigoEstado" element
          */

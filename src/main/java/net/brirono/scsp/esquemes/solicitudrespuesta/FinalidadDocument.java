@@ -27,7 +27,7 @@ public interface FinalidadDocument extends XmlObject {
      * the document exposes it directly as a String, with no addNew method. The type system must be
      * loadable through this interface's class loader, or the interface cannot be initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FinalidadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "finalidade617doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FinalidadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "finalidad1e0edoctype" );
     
     /**
      * Gets the "finalidad" element
@@ -91,7 +91,7 @@ public interface FinalidadDocument extends XmlObject {
          * Schema type of the element's text, a restriction of the built-in string type.
          * xsetFinalidad accepts only this type, not a plain XmlString.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( net.brirono.scsp.esquemes.solicitudrespuesta.FinalidadDocument.Finalidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "finalidad7d57elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( net.brirono.scsp.esquemes.solicitudrespuesta.FinalidadDocument.Finalidad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "finalidad9eceelemtype" );
         
     }
     

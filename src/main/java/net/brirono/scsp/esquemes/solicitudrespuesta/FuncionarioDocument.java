@@ -25,7 +25,7 @@ public interface FuncionarioDocument extends XmlObject {
      * Schema type of the document whose root element is "funcionario". The type system must be
      * loadable through this interface's class loader, or the interface cannot be initialized.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "funcionario73bedoctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FuncionarioDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "funcionariobf87doctype" );
     
     /**
      * Gets the "funcionario" element
@@ -82,7 +82,7 @@ public interface FuncionarioDocument extends XmlObject {
          * encodes on set and decodes on get, so callers never handle the base64 text themselves
          * unless they use the xget and xset forms.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( net.brirono.scsp.esquemes.solicitudrespuesta.FuncionarioDocument.Funcionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "funcionariobc25elemtype" );
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( net.brirono.scsp.esquemes.solicitudrespuesta.FuncionarioDocument.Funcionario.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA45667B0235A5B91AD8FB95CD8B426BD" ).resolveHandle( "funcionario4e40elemtype" );
         /**
          * Gets the "nombreCompletoFuncionario" element
          */

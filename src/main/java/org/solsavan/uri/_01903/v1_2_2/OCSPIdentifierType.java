@@ -26,7 +26,7 @@ public interface OCSPIdentifierType extends XmlObject {
     /**
      * The schema type of this interface, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.solsavan.uri._01903.v1_2_2.OCSPIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD" ).resolveHandle( "ocspidentifiertype03c9type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( org.solsavan.uri._01903.v1_2_2.OCSPIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE941F7282E88991EFD5690C9EF3B91BD" ).resolveHandle( "ocspidentifiertypec509type" );
 
     /**
      * Gets the "ResponderID" element.

@@ -41,7 +41,7 @@ public interface OtherCertStatusValuesType extends XmlObject
     /**
      * Sets array of all "OtherValue" element
      */
-    void setOtherValueArray(AnyType[] otherValueArray);
+    void setOtherValueArray(AnyType[] othervalueArray);
 
     /**
      * Sets ith "OtherValue" element

@@ -21,7 +21,8 @@ public class EmisorDocumentImpl extends XmlComplexContentImpl implements EmisorD
 		super(sType);
 	}
 
-	private static final QName EMISOR$0 = new QName("http://brirono.net/scsp/esquemes/confirmacionPeticion", "Emisor");
+	private static final QName EMISOR$0 = new QName(
+			"http://brirono.net/scsp/esquemes/confirmacionPeticion", "Emisor");
 
 	/**
 	 * Gets the "Emisor" element
@@ -87,8 +88,12 @@ public class EmisorDocumentImpl extends XmlComplexContentImpl implements EmisorD
 		 * Lookups compare the full QName, so namespace and local name must match the schema
 		 * exactly.
 		 */
-		private static final QName NIFEMISOR$0 = new QName("http://brirono.net/scsp/esquemes/confirmacionPeticion", "NifEmisor");
-		private static final QName NOMBREEMISOR$2 = new QName("http://brirono.net/scsp/esquemes/confirmacionPeticion", "NombreEmisor");
+		private static final QName NIFEMISOR$0 = new QName(
+				"http://brirono.net/scsp/esquemes/confirmacionPeticion",
+				"NifEmisor");
+		private static final QName NOMBREEMISOR$2 = new QName(
+				"http://brirono.net/scsp/esquemes/confirmacionPeticion",
+				"NombreEmisor");
 
 		/**
 		 * Gets the "NifEmisor" element

@@ -24,7 +24,8 @@ public class EstadoDocumentImpl extends XmlComplexContentImpl implements
 		super(sType);
 	}
 
-	private static final QName ESTADO$0 = new QName("http://brirono.net/scsp/esquemes/confirmacionPeticion", "Estado");
+	private static final QName ESTADO$0 = new QName(
+			"http://brirono.net/scsp/esquemes/confirmacionPeticion", "Estado");
 
 	/**
 	 * Gets the "Estado" element
@@ -86,10 +87,18 @@ public class EstadoDocumentImpl extends XmlComplexContentImpl implements
 		 * All four children are optional, since each has isSet and unset accessors. A getter on a
 		 * missing child returns null, or 0 for the int one.
 		 */
-		private static final QName CODIGOESTADO$0 = new QName("http://brirono.net/scsp/esquemes/confirmacionPeticion", "CodigoEstado");
-		private static final QName CODIGOESTADOSECUNDARIO$2 = new QName("http://brirono.net/scsp/esquemes/confirmacionPeticion", "CodigoEstadoSecundario");
-		private static final QName LITERALERROR$4 = new QName("http://brirono.net/scsp/esquemes/confirmacionPeticion", "LiteralError");
-		private static final QName TIEMPOESTIMADORESPUESTA$6 = new QName("http://brirono.net/scsp/esquemes/confirmacionPeticion", "TiempoEstimadoRespuesta");
+		private static final QName CODIGOESTADO$0 = new QName(
+				"http://brirono.net/scsp/esquemes/confirmacionPeticion",
+				"CodigoEstado");
+		private static final QName CODIGOESTADOSECUNDARIO$2 = new QName(
+				"http://brirono.net/scsp/esquemes/confirmacionPeticion",
+				"CodigoEstadoSecundario");
+		private static final QName LITERALERROR$4 = new QName(
+				"http://brirono.net/scsp/esquemes/confirmacionPeticion",
+				"LiteralError");
+		private static final QName TIEMPOESTIMADORESPUESTA$6 = new QName(
+				"http://brirono.net/scsp/esquemes/confirmacionPeticion",
+				"TiempoEstimadoRespuesta");
 
 		/**
 		 * Gets the "CodigoEstado" element

@@ -160,9 +160,19 @@ public class SolicitudesDocumentImpl extends XmlComplexContentImpl implements So
          */
         public void setSolicitudTransmisionArray(int i, SolicitudTransmisionDocument.SolicitudTransmision solicitudTransmision)
         {
-            // This overload only overwrites an existing element and never adds one, so i must
-            // already be in range.
-            generatedSetterHelperImpl(solicitudTransmision, SOLICITUDTRANSMISION$0, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SolicitudTransmisionDocument.SolicitudTransmision target = null;
+                // This overload only overwrites an existing element and never adds one, so i must
+                // already be in range.
+                target = (SolicitudTransmisionDocument.SolicitudTransmision)get_store().find_element_user(SOLICITUDTRANSMISION$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(solicitudTransmision);
+            }
         }
         
         /**

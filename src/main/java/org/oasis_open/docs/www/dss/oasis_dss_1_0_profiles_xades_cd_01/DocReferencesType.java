@@ -48,7 +48,7 @@ public interface DocReferencesType extends XmlObject
      * 
      * @param docReference the docReference
      */
-    void setDocReferenceArray(org.oasis_open.docs.www.dss.oasis_dss_1_0_profiles_xades_cd_01.DocReferenceType[] docReferenceArray);
+    void setDocReferenceArray(org.oasis_open.docs.www.dss.oasis_dss_1_0_profiles_xades_cd_01.DocReferenceType[] docReference);
 
     /**
      * <p>One reference for each input document

@@ -566,11 +566,21 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setVerifyRequestArray(int i, VerifyRequestDocument.VerifyRequest verifyRequest)
             {
-                // A missing ith element is an error here, because this setter never appends.
-                // Grow the list with addNewVerifyRequest or insertNewVerifyRequest first.
-                // The element already at index i keeps its position and only its content is
-                // set. Neighbouring VerifyRequest children are untouched.
-                generatedSetterHelperImpl(verifyRequest, VERIFYREQUEST$0, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    VerifyRequestDocument.VerifyRequest target = null;
+                    target = (VerifyRequestDocument.VerifyRequest)get_store().find_element_user(VERIFYREQUEST$0, i);
+                    // A missing ith element is an error here, because this setter never appends.
+                    // Grow the list with addNewVerifyRequest or insertNewVerifyRequest first.
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    // The element already at index i keeps its position and only its content is
+                    // set. Neighbouring VerifyRequest children are untouched.
+                    target.set(verifyRequest);
+                }
             }
             
             /**
@@ -691,8 +701,18 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setSignRequestArray(int i, SignRequestDocument.SignRequest signRequest)
             {
-                // The indexed setter never appends, so index i must already exist.
-                generatedSetterHelperImpl(signRequest, SIGNREQUEST$2, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    SignRequestDocument.SignRequest target = null;
+                    target = (SignRequestDocument.SignRequest)get_store().find_element_user(SIGNREQUEST$2, i);
+                    // The indexed setter never appends, so index i must already exist.
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(signRequest);
+                }
             }
             
             /**
@@ -808,8 +828,18 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveSubmitRequestArray(int i, ArchiveSubmitRequestDocument.ArchiveSubmitRequest archiveSubmitRequest)
             {
-                // Index i must already exist, because this setter does not append.
-                generatedSetterHelperImpl(archiveSubmitRequest, ARCHIVESUBMITREQUEST$4, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ArchiveSubmitRequestDocument.ArchiveSubmitRequest target = null;
+                    target = (ArchiveSubmitRequestDocument.ArchiveSubmitRequest)get_store().find_element_user(ARCHIVESUBMITREQUEST$4, i);
+                    // Index i must already exist, because this setter does not append.
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveSubmitRequest);
+                }
             }
             
             /**
@@ -927,8 +957,18 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveRetrievalRequestArray(int i, ArchiveIdentifierRequest archiveRetrievalRequest)
             {
-                // Index i must already exist among the retrieval requests.
-                generatedSetterHelperImpl(archiveRetrievalRequest, ARCHIVERETRIEVALREQUEST$6, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ArchiveIdentifierRequest target = null;
+                    // Index i must already exist among the retrieval requests.
+                    target = (ArchiveIdentifierRequest)get_store().find_element_user(ARCHIVERETRIEVALREQUEST$6, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveRetrievalRequest);
+                }
             }
             
             /**
@@ -1045,8 +1085,18 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveModifyRequestArray(int i, ArchiveIdentifierRequest archiveModifyRequest)
             {
-                // Index i must already exist among the modify requests.
-                generatedSetterHelperImpl(archiveModifyRequest, ARCHIVEMODIFYREQUEST$8, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ArchiveIdentifierRequest target = null;
+                    // Index i must already exist among the modify requests.
+                    target = (ArchiveIdentifierRequest)get_store().find_element_user(ARCHIVEMODIFYREQUEST$8, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveModifyRequest);
+                }
             }
             
             /**
@@ -1162,8 +1212,18 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveVerifyRequestArray(int i, ArchiveIdentifierRequest archiveVerifyRequest)
             {
-                // Index i must already exist among the verify requests.
-                generatedSetterHelperImpl(archiveVerifyRequest, ARCHIVEVERIFYREQUEST$10, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ArchiveIdentifierRequest target = null;
+                    // Index i must already exist among the verify requests.
+                    target = (ArchiveIdentifierRequest)get_store().find_element_user(ARCHIVEVERIFYREQUEST$10, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveVerifyRequest);
+                }
             }
             
             /**
@@ -1279,8 +1339,18 @@ public class CompoundRequestDocumentImpl extends XmlComplexContentImpl implement
             @Override
             public void setArchiveDeleteRequestArray(int i, ArchiveIdentifierRequest archiveDeleteRequest)
             {
-                // Index i must already exist among the delete requests.
-                generatedSetterHelperImpl(archiveDeleteRequest, ARCHIVEDELETEREQUEST$12, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ArchiveIdentifierRequest target = null;
+                    // Index i must already exist among the delete requests.
+                    target = (ArchiveIdentifierRequest)get_store().find_element_user(ARCHIVEDELETEREQUEST$12, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveDeleteRequest);
+                }
             }
             
             /**

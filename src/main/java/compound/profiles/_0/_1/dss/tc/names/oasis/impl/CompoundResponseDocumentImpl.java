@@ -352,11 +352,21 @@ public class CompoundResponseDocumentImpl extends XmlComplexContentImpl implemen
              */
             public void setVerifyResponseArray(int i, VerifyResponseDocument.VerifyResponse verifyResponse)
             {
-                // The element must already exist; this setter never appends, so use insertNew
-                // or addNew to grow the list.
-                // Content is written into the existing element, so references obtained earlier
-                // stay attached to the same node.
-                generatedSetterHelperImpl(verifyResponse, VERIFYRESPONSE$0, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    VerifyResponseDocument.VerifyResponse target = null;
+                    // The element must already exist; this setter never appends, so use insertNew
+                    // or addNew to grow the list.
+                    target = (VerifyResponseDocument.VerifyResponse)get_store().find_element_user(VERIFYRESPONSE$0, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    // Content is written into the existing element, so references obtained earlier
+                    // stay attached to the same node.
+                    target.set(verifyResponse);
+                }
             }
             
             /**
@@ -469,9 +479,19 @@ public class CompoundResponseDocumentImpl extends XmlComplexContentImpl implemen
              */
             public void setSignResponseArray(int i, SignResponseDocument.SignResponse signResponse)
             {
-                // Only an existing SignResponse can be overwritten here.
-                // Overwrites in place; the node itself is kept.
-                generatedSetterHelperImpl(signResponse, SIGNRESPONSE$2, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    SignResponseDocument.SignResponse target = null;
+                    // Only an existing SignResponse can be overwritten here.
+                    target = (SignResponseDocument.SignResponse)get_store().find_element_user(SIGNRESPONSE$2, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    // Overwrites in place; the node itself is kept.
+                    target.set(signResponse);
+                }
             }
             
             /**
@@ -579,8 +599,18 @@ public class CompoundResponseDocumentImpl extends XmlComplexContentImpl implemen
              */
             public void setArchiveSubmitResponseArray(int i, ArchiveSubmitResponseDocument.ArchiveSubmitResponse archiveSubmitResponse)
             {
-                // Requires an existing element at i; no append happens here.
-                generatedSetterHelperImpl(archiveSubmitResponse, ARCHIVESUBMITRESPONSE$4, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ArchiveSubmitResponseDocument.ArchiveSubmitResponse target = null;
+                    // Requires an existing element at i; no append happens here.
+                    target = (ArchiveSubmitResponseDocument.ArchiveSubmitResponse)get_store().find_element_user(ARCHIVESUBMITRESPONSE$4, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveSubmitResponse);
+                }
             }
             
             /**
@@ -688,8 +718,18 @@ public class CompoundResponseDocumentImpl extends XmlComplexContentImpl implemen
              */
             public void setArchiveRetrievalResponseArray(int i, ArchiveRetrievalResponseDocument.ArchiveRetrievalResponse archiveRetrievalResponse)
             {
-                // Requires an existing element at i.
-                generatedSetterHelperImpl(archiveRetrievalResponse, ARCHIVERETRIEVALRESPONSE$6, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ArchiveRetrievalResponseDocument.ArchiveRetrievalResponse target = null;
+                    // Requires an existing element at i.
+                    target = (ArchiveRetrievalResponseDocument.ArchiveRetrievalResponse)get_store().find_element_user(ARCHIVERETRIEVALRESPONSE$6, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveRetrievalResponse);
+                }
             }
             
             /**
@@ -799,8 +839,18 @@ public class CompoundResponseDocumentImpl extends XmlComplexContentImpl implemen
              */
             public void setArchiveModifyResponseArray(int i, ResponseBaseType archiveModifyResponse)
             {
-                // Requires an existing ArchiveModifyResponse at i.
-                generatedSetterHelperImpl(archiveModifyResponse, ARCHIVEMODIFYRESPONSE$8, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ResponseBaseType target = null;
+                    // Requires an existing ArchiveModifyResponse at i.
+                    target = (ResponseBaseType)get_store().find_element_user(ARCHIVEMODIFYRESPONSE$8, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveModifyResponse);
+                }
             }
             
             /**
@@ -908,8 +958,18 @@ public class CompoundResponseDocumentImpl extends XmlComplexContentImpl implemen
              */
             public void setArchiveVerifyResponseArray(int i, ResponseBaseType archiveVerifyResponse)
             {
-                // Requires an existing ArchiveVerifyResponse at i.
-                generatedSetterHelperImpl(archiveVerifyResponse, ARCHIVEVERIFYRESPONSE$10, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ResponseBaseType target = null;
+                    // Requires an existing ArchiveVerifyResponse at i.
+                    target = (ResponseBaseType)get_store().find_element_user(ARCHIVEVERIFYRESPONSE$10, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveVerifyResponse);
+                }
             }
             
             /**
@@ -1017,8 +1077,18 @@ public class CompoundResponseDocumentImpl extends XmlComplexContentImpl implemen
              */
             public void setArchiveDeleteResponseArray(int i, ArchiveDeleteResponseDocument.ArchiveDeleteResponse archiveDeleteResponse)
             {
-                // Requires an existing ArchiveDeleteResponse at i.
-                generatedSetterHelperImpl(archiveDeleteResponse, ARCHIVEDELETERESPONSE$12, i, KIND_SETTERHELPER_ARRAYITEM);
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ArchiveDeleteResponseDocument.ArchiveDeleteResponse target = null;
+                    // Requires an existing ArchiveDeleteResponse at i.
+                    target = (ArchiveDeleteResponseDocument.ArchiveDeleteResponse)get_store().find_element_user(ARCHIVEDELETERESPONSE$12, i);
+                    if (target == null)
+                    {
+                        throw new IndexOutOfBoundsException();
+                    }
+                    target.set(archiveDeleteResponse);
+                }
             }
             
             /**

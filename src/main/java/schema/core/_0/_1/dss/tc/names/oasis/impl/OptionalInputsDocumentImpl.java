@@ -520,9 +520,19 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setClaimedIdentityArray(int i, schema.core._0._1.dss.tc.names.oasis.ClaimedIdentityDocument.ClaimedIdentity claimedIdentity)
         {
-            // Copies the argument's content into the existing ith ClaimedIdentity. The
-            // argument stays a separate object afterwards.
-            generatedSetterHelperImpl(claimedIdentity, CLAIMEDIDENTITY$2, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.ClaimedIdentityDocument.ClaimedIdentity target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.ClaimedIdentityDocument.ClaimedIdentity)get_store().find_element_user(CLAIMEDIDENTITY$2, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith ClaimedIdentity. The
+                // argument stays a separate object afterwards.
+                target.set(claimedIdentity);
+            }
         }
         
         /**
@@ -1060,8 +1070,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setSchemasArray(int i, schema.core._0._1.dss.tc.names.oasis.SchemasType schemas)
         {
-            // Copies the argument's content into the existing ith Schemas element.
-            generatedSetterHelperImpl(schemas, SCHEMAS$8, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.SchemasType target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.SchemasType)get_store().find_element_user(SCHEMAS$8, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith Schemas element.
+                target.set(schemas);
+            }
         }
         
         /**
@@ -1378,8 +1398,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setAddTimestampArray(int i, schema.core._0._1.dss.tc.names.oasis.AddTimestampDocument.AddTimestamp addTimestamp)
         {
-            // Copies the argument's content into the existing ith AddTimestamp.
-            generatedSetterHelperImpl(addTimestamp, ADDTIMESTAMP$12, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.AddTimestampDocument.AddTimestamp target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.AddTimestampDocument.AddTimestamp)get_store().find_element_user(ADDTIMESTAMP$12, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith AddTimestamp.
+                target.set(addTimestamp);
+            }
         }
         
         /**
@@ -1483,8 +1513,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setIntendedAudienceArray(int i, schema.core._0._1.dss.tc.names.oasis.IntendedAudienceDocument.IntendedAudience intendedAudience)
         {
-            // Copies the argument's content into the existing ith IntendedAudience.
-            generatedSetterHelperImpl(intendedAudience, INTENDEDAUDIENCE$14, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.IntendedAudienceDocument.IntendedAudience target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.IntendedAudienceDocument.IntendedAudience)get_store().find_element_user(INTENDEDAUDIENCE$14, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith IntendedAudience.
+                target.set(intendedAudience);
+            }
         }
         
         /**
@@ -1588,8 +1628,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setKeySelectorArray(int i, schema.core._0._1.dss.tc.names.oasis.KeySelectorDocument.KeySelector keySelector)
         {
-            // Copies the argument's content into the existing ith KeySelector.
-            generatedSetterHelperImpl(keySelector, KEYSELECTOR$16, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.KeySelectorDocument.KeySelector target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.KeySelectorDocument.KeySelector)get_store().find_element_user(KEYSELECTOR$16, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith KeySelector.
+                target.set(keySelector);
+            }
         }
         
         /**
@@ -1693,8 +1743,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setPropertiesArray(int i, schema.core._0._1.dss.tc.names.oasis.PropertiesDocument.Properties properties)
         {
-            // Copies the argument's content into the existing ith Properties element.
-            generatedSetterHelperImpl(properties, PROPERTIES$18, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.PropertiesDocument.Properties target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.PropertiesDocument.Properties)get_store().find_element_user(PROPERTIES$18, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith Properties element.
+                target.set(properties);
+            }
         }
         
         /**
@@ -1798,8 +1858,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setIncludeObjectArray(int i, schema.core._0._1.dss.tc.names.oasis.IncludeObjectDocument.IncludeObject includeObject)
         {
-            // Copies the argument's content into the existing ith IncludeObject.
-            generatedSetterHelperImpl(includeObject, INCLUDEOBJECT$20, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.IncludeObjectDocument.IncludeObject target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.IncludeObjectDocument.IncludeObject)get_store().find_element_user(INCLUDEOBJECT$20, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith IncludeObject.
+                target.set(includeObject);
+            }
         }
         
         /**
@@ -1904,9 +1974,19 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setIncludeEContentArray(int i, org.apache.xmlbeans.XmlObject includeEContent)
         {
-            // Copies the argument's content into the existing ith IncludeEContent. Because the
-            // type is XmlObject, any content can be copied in.
-            generatedSetterHelperImpl(includeEContent, INCLUDEECONTENT$22, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(INCLUDEECONTENT$22, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith IncludeEContent. Because the
+                // type is XmlObject, any content can be copied in.
+                target.set(includeEContent);
+            }
         }
         
         /**
@@ -2010,8 +2090,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setSignaturePlacementArray(int i, schema.core._0._1.dss.tc.names.oasis.SignaturePlacementDocument.SignaturePlacement signaturePlacement)
         {
-            // Copies the argument's content into the existing ith SignaturePlacement.
-            generatedSetterHelperImpl(signaturePlacement, SIGNATUREPLACEMENT$24, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.SignaturePlacementDocument.SignaturePlacement target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.SignaturePlacementDocument.SignaturePlacement)get_store().find_element_user(SIGNATUREPLACEMENT$24, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith SignaturePlacement.
+                target.set(signaturePlacement);
+            }
         }
         
         /**
@@ -2115,8 +2205,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setSignedReferencesArray(int i, schema.core._0._1.dss.tc.names.oasis.SignedReferencesDocument.SignedReferences signedReferences)
         {
-            // Copies the argument's content into the existing ith SignedReferences.
-            generatedSetterHelperImpl(signedReferences, SIGNEDREFERENCES$26, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.SignedReferencesDocument.SignedReferences target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.SignedReferencesDocument.SignedReferences)get_store().find_element_user(SIGNEDREFERENCES$26, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith SignedReferences.
+                target.set(signedReferences);
+            }
         }
         
         /**
@@ -2220,8 +2320,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setVerifyManifestsArray(int i, org.apache.xmlbeans.XmlObject verifyManifests)
         {
-            // Copies the argument's content into the existing ith VerifyManifests.
-            generatedSetterHelperImpl(verifyManifests, VERIFYMANIFESTS$28, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(VERIFYMANIFESTS$28, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith VerifyManifests.
+                target.set(verifyManifests);
+            }
         }
         
         /**
@@ -2540,8 +2650,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setAdditionalKeyInfoArray(int i, schema.core._0._1.dss.tc.names.oasis.AdditionalKeyInfoDocument.AdditionalKeyInfo additionalKeyInfo)
         {
-            // Copies the argument's content into the existing ith AdditionalKeyInfo.
-            generatedSetterHelperImpl(additionalKeyInfo, ADDITIONALKEYINFO$32, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.AdditionalKeyInfoDocument.AdditionalKeyInfo target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.AdditionalKeyInfoDocument.AdditionalKeyInfo)get_store().find_element_user(ADDITIONALKEYINFO$32, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith AdditionalKeyInfo.
+                target.set(additionalKeyInfo);
+            }
         }
         
         /**
@@ -2647,7 +2767,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnProcessingDetailsArray(int i, org.apache.xmlbeans.XmlObject returnProcessingDetails)
         {
-            generatedSetterHelperImpl(returnProcessingDetails, RETURNPROCESSINGDETAILS$34, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(RETURNPROCESSINGDETAILS$34, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(returnProcessingDetails);
+            }
         }
         
         /**
@@ -2751,7 +2881,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnSigningTimeArray(int i, org.apache.xmlbeans.XmlObject returnSigningTime)
         {
-            generatedSetterHelperImpl(returnSigningTime, RETURNSIGNINGTIME$36, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(RETURNSIGNINGTIME$36, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(returnSigningTime);
+            }
         }
         
         /**
@@ -2855,7 +2995,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnSignerIdentityArray(int i, org.apache.xmlbeans.XmlObject returnSignerIdentity)
         {
-            generatedSetterHelperImpl(returnSignerIdentity, RETURNSIGNERIDENTITY$38, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(RETURNSIGNERIDENTITY$38, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(returnSignerIdentity);
+            }
         }
         
         /**
@@ -2959,7 +3109,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnUpdatedSignatureArray(int i, schema.core._0._1.dss.tc.names.oasis.ReturnUpdatedSignatureDocument.ReturnUpdatedSignature returnUpdatedSignature)
         {
-            generatedSetterHelperImpl(returnUpdatedSignature, RETURNUPDATEDSIGNATURE$40, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.ReturnUpdatedSignatureDocument.ReturnUpdatedSignature target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.ReturnUpdatedSignatureDocument.ReturnUpdatedSignature)get_store().find_element_user(RETURNUPDATEDSIGNATURE$40, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(returnUpdatedSignature);
+            }
         }
         
         /**
@@ -3063,7 +3223,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnTransformedDocumentArray(int i, schema.core._0._1.dss.tc.names.oasis.ReturnTransformedDocumentDocument1.ReturnTransformedDocument returnTransformedDocument)
         {
-            generatedSetterHelperImpl(returnTransformedDocument, RETURNTRANSFORMEDDOCUMENT$42, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                schema.core._0._1.dss.tc.names.oasis.ReturnTransformedDocumentDocument1.ReturnTransformedDocument target = null;
+                target = (schema.core._0._1.dss.tc.names.oasis.ReturnTransformedDocumentDocument1.ReturnTransformedDocument)get_store().find_element_user(RETURNTRANSFORMEDDOCUMENT$42, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(returnTransformedDocument);
+            }
         }
         
         /**
@@ -3381,7 +3551,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnSignedResponseArray(int i, xss.profiles._0._1.dss.tc.names.oasis.ReturnSignedResponseDocument.ReturnSignedResponse returnSignedResponse)
         {
-            generatedSetterHelperImpl(returnSignedResponse, RETURNSIGNEDRESPONSE$46, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                xss.profiles._0._1.dss.tc.names.oasis.ReturnSignedResponseDocument.ReturnSignedResponse target = null;
+                target = (xss.profiles._0._1.dss.tc.names.oasis.ReturnSignedResponseDocument.ReturnSignedResponse)get_store().find_element_user(RETURNSIGNEDRESPONSE$46, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(returnSignedResponse);
+            }
         }
         
         /**
@@ -3485,7 +3665,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnSignatureInfoArray(int i, xss.profiles._0._1.dss.tc.names.oasis.ReturnSignatureInfoDocument.ReturnSignatureInfo returnSignatureInfo)
         {
-            generatedSetterHelperImpl(returnSignatureInfo, RETURNSIGNATUREINFO$48, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                xss.profiles._0._1.dss.tc.names.oasis.ReturnSignatureInfoDocument.ReturnSignatureInfo target = null;
+                target = (xss.profiles._0._1.dss.tc.names.oasis.ReturnSignatureInfoDocument.ReturnSignatureInfo)get_store().find_element_user(RETURNSIGNATUREINFO$48, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(returnSignatureInfo);
+            }
         }
         
         /**
@@ -3589,7 +3779,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnX509CertificateInfoArray(int i, xss.profiles._0._1.dss.tc.names.oasis.ReturnX509CertificateInfoDocument.ReturnX509CertificateInfo returnX509CertificateInfo)
         {
-            generatedSetterHelperImpl(returnX509CertificateInfo, RETURNX509CERTIFICATEINFO$50, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                xss.profiles._0._1.dss.tc.names.oasis.ReturnX509CertificateInfoDocument.ReturnX509CertificateInfo target = null;
+                target = (xss.profiles._0._1.dss.tc.names.oasis.ReturnX509CertificateInfoDocument.ReturnX509CertificateInfo)get_store().find_element_user(RETURNX509CERTIFICATEINFO$50, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(returnX509CertificateInfo);
+            }
         }
         
         /**
@@ -3693,7 +3893,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setCounterSignatureArray(int i, xss.profiles._0._1.dss.tc.names.oasis.CounterSignatureDocument.CounterSignature counterSignature)
         {
-            generatedSetterHelperImpl(counterSignature, COUNTERSIGNATURE$52, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                xss.profiles._0._1.dss.tc.names.oasis.CounterSignatureDocument.CounterSignature target = null;
+                target = (xss.profiles._0._1.dss.tc.names.oasis.CounterSignatureDocument.CounterSignature)get_store().find_element_user(COUNTERSIGNATURE$52, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(counterSignature);
+            }
         }
         
         /**
@@ -3798,7 +4008,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setParallelSignatureArray(int i, org.apache.xmlbeans.XmlObject parallelSignature)
         {
-            generatedSetterHelperImpl(parallelSignature, PARALLELSIGNATURE$54, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARALLELSIGNATURE$54, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(parallelSignature);
+            }
         }
         
         /**
@@ -3902,7 +4122,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setSignaturePolicyArray(int i, xss.profiles._0._1.dss.tc.names.oasis.SignaturePolicyDocument.SignaturePolicy signaturePolicy)
         {
-            generatedSetterHelperImpl(signaturePolicy, SIGNATUREPOLICY$56, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                xss.profiles._0._1.dss.tc.names.oasis.SignaturePolicyDocument.SignaturePolicy target = null;
+                target = (xss.profiles._0._1.dss.tc.names.oasis.SignaturePolicyDocument.SignaturePolicy)get_store().find_element_user(SIGNATUREPOLICY$56, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(signaturePolicy);
+            }
         }
         
         /**
@@ -4006,7 +4236,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setSchemeArray(int i, xss.profiles._0._1.dss.tc.names.oasis.SchemeDocument.Scheme scheme)
         {
-            generatedSetterHelperImpl(scheme, SCHEME$58, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                xss.profiles._0._1.dss.tc.names.oasis.SchemeDocument.Scheme target = null;
+                target = (xss.profiles._0._1.dss.tc.names.oasis.SchemeDocument.Scheme)get_store().find_element_user(SCHEME$58, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(scheme);
+            }
         }
         
         /**
@@ -4113,7 +4353,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setX509CertificateValidationOptionsArray(int i, org.solsavan.uri._2038.v1_1_1.CertificateTrustTreesType x509CertificateValidationOptions)
         {
-            generatedSetterHelperImpl(x509CertificateValidationOptions, X509CERTIFICATEVALIDATIONOPTIONS$60, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.solsavan.uri._2038.v1_1_1.CertificateTrustTreesType target = null;
+                target = (org.solsavan.uri._2038.v1_1_1.CertificateTrustTreesType)get_store().find_element_user(X509CERTIFICATEVALIDATIONOPTIONS$60, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(x509CertificateValidationOptions);
+            }
         }
         
         /**
@@ -4218,7 +4468,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setRequireQualifiedCertificateArray(int i, org.apache.xmlbeans.XmlObject requireQualifiedCertificate)
         {
-            generatedSetterHelperImpl(requireQualifiedCertificate, REQUIREQUALIFIEDCERTIFICATE$62, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(REQUIREQUALIFIEDCERTIFICATE$62, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(requireQualifiedCertificate);
+            }
         }
         
         /**
@@ -4323,7 +4583,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setArchivePolicyArray(int i, org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType archivePolicy)
         {
-            generatedSetterHelperImpl(archivePolicy, ARCHIVEPOLICY$64, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType target = null;
+                target = (org.solsavan.uri._01903.v1_2_2.ObjectIdentifierType)get_store().find_element_user(ARCHIVEPOLICY$64, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(archivePolicy);
+            }
         }
         
         /**
@@ -4642,7 +4912,17 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setUpdateSignatureArray(int i, archive.profiles._0._1.dss.tc.names.oasis.UpdateSignatureDocument.UpdateSignature updateSignature)
         {
-            generatedSetterHelperImpl(updateSignature, UPDATESIGNATURE$68, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                archive.profiles._0._1.dss.tc.names.oasis.UpdateSignatureDocument.UpdateSignature target = null;
+                target = (archive.profiles._0._1.dss.tc.names.oasis.UpdateSignatureDocument.UpdateSignature)get_store().find_element_user(UPDATESIGNATURE$68, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(updateSignature);
+            }
         }
         
         /**
@@ -5172,8 +5452,18 @@ public class OptionalInputsDocumentImpl extends org.apache.xmlbeans.impl.values.
          */
         public void setReturnSignatureReasonArray(int i, org.apache.xmlbeans.XmlObject returnSignatureReason)
         {
-            // Copies the argument's content into the existing ith ReturnSignatureReason.
-            generatedSetterHelperImpl(returnSignatureReason, RETURNSIGNATUREREASON$74, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(RETURNSIGNATUREREASON$74, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                // Copies the argument's content into the existing ith ReturnSignatureReason.
+                target.set(returnSignatureReason);
+            }
         }
         
         /**

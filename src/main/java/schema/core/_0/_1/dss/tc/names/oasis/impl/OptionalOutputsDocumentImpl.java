@@ -229,9 +229,19 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setDocumentWithSignatureArray(int i, DocumentWithSignatureDocument.DocumentWithSignature documentWithSignature)
         {
-            // Setting by index needs an existing element at i; it never appends. Grow the list
-            // with addNew or insertNew first.
-            generatedSetterHelperImpl(documentWithSignature, DOCUMENTWITHSIGNATURE$0, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                DocumentWithSignatureDocument.DocumentWithSignature target = null;
+                // Setting by index needs an existing element at i; it never appends. Grow the list
+                // with addNew or insertNew first.
+                target = (DocumentWithSignatureDocument.DocumentWithSignature)get_store().find_element_user(DOCUMENTWITHSIGNATURE$0, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(documentWithSignature);
+            }
         }
         
         /**
@@ -346,8 +356,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setVerifyManifestResultsArray(int i, VerifyManifestResultsType verifyManifestResults)
         {
-            // Index i must already exist; this setter overwrites and never extends the list.
-            generatedSetterHelperImpl(verifyManifestResults, VERIFYMANIFESTRESULTS$2, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                VerifyManifestResultsType target = null;
+                // Index i must already exist; this setter overwrites and never extends the list.
+                target = (VerifyManifestResultsType)get_store().find_element_user(VERIFYMANIFESTRESULTS$2, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(verifyManifestResults);
+            }
         }
         
         /**
@@ -459,9 +479,19 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setProcessingDetailsArray(int i, ProcessingDetailsDocument.ProcessingDetails processingDetails)
         {
-            // Only an existing index can be set; use insertNewProcessingDetails to add one at
-            // i.
-            generatedSetterHelperImpl(processingDetails, PROCESSINGDETAILS$4, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ProcessingDetailsDocument.ProcessingDetails target = null;
+                // Only an existing index can be set; use insertNewProcessingDetails to add one at
+                // i.
+                target = (ProcessingDetailsDocument.ProcessingDetails)get_store().find_element_user(PROCESSINGDETAILS$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(processingDetails);
+            }
         }
         
         /**
@@ -571,8 +601,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setSigningTimeArray(int i, SigningTimeDocument.SigningTime signingTime)
         {
-            // Overwrites the SigningTime at i; i must be below sizeOfSigningTimeArray().
-            generatedSetterHelperImpl(signingTime, SIGNINGTIME$6, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SigningTimeDocument.SigningTime target = null;
+                // Overwrites the SigningTime at i; i must be below sizeOfSigningTimeArray().
+                target = (SigningTimeDocument.SigningTime)get_store().find_element_user(SIGNINGTIME$6, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(signingTime);
+            }
         }
         
         /**
@@ -684,8 +724,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setSignerIdentityArray(int i, NameIdentifierType signerIdentity)
         {
-            // i must name an existing SignerIdentity; nothing is appended here.
-            generatedSetterHelperImpl(signerIdentity, SIGNERIDENTITY$8, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                NameIdentifierType target = null;
+                // i must name an existing SignerIdentity; nothing is appended here.
+                target = (NameIdentifierType)get_store().find_element_user(SIGNERIDENTITY$8, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(signerIdentity);
+            }
         }
         
         /**
@@ -796,8 +846,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setUpdatedSignatureArray(int i, UpdatedSignatureDocument.UpdatedSignature updatedSignature)
         {
-            // Overwrites an existing UpdatedSignature only; an out-of-range i throws.
-            generatedSetterHelperImpl(updatedSignature, UPDATEDSIGNATURE$10, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                UpdatedSignatureDocument.UpdatedSignature target = null;
+                // Overwrites an existing UpdatedSignature only; an out-of-range i throws.
+                target = (UpdatedSignatureDocument.UpdatedSignature)get_store().find_element_user(UPDATEDSIGNATURE$10, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(updatedSignature);
+            }
         }
         
         /**
@@ -907,8 +967,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setTransformedDocumentArray(int i, TransformedDocumentDocument1.TransformedDocument transformedDocument)
         {
-            // i must refer to an existing TransformedDocument.
-            generatedSetterHelperImpl(transformedDocument, TRANSFORMEDDOCUMENT$12, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                TransformedDocumentDocument1.TransformedDocument target = null;
+                // i must refer to an existing TransformedDocument.
+                target = (TransformedDocumentDocument1.TransformedDocument)get_store().find_element_user(TRANSFORMEDDOCUMENT$12, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(transformedDocument);
+            }
         }
         
         /**
@@ -1019,8 +1089,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setResponseSignatureArray(int i, ResponseSignatureDocument.ResponseSignature responseSignature)
         {
-            // Overwrites the existing ResponseSignature at i; it never creates one.
-            generatedSetterHelperImpl(responseSignature, RESPONSESIGNATURE$14, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ResponseSignatureDocument.ResponseSignature target = null;
+                // Overwrites the existing ResponseSignature at i; it never creates one.
+                target = (ResponseSignatureDocument.ResponseSignature)get_store().find_element_user(RESPONSESIGNATURE$14, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(responseSignature);
+            }
         }
         
         /**
@@ -1130,8 +1210,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setArchiveInfoArray(int i, ArchiveInfoDocument.ArchiveInfo archiveInfo)
         {
-            // i must name an existing ArchiveInfo.
-            generatedSetterHelperImpl(archiveInfo, ARCHIVEINFO$16, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ArchiveInfoDocument.ArchiveInfo target = null;
+                // i must name an existing ArchiveInfo.
+                target = (ArchiveInfoDocument.ArchiveInfo)get_store().find_element_user(ARCHIVEINFO$16, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(archiveInfo);
+            }
         }
         
         /**
@@ -1241,8 +1331,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setSignatureInfoArray(int i, SignatureInfoDocument.SignatureInfo signatureInfo)
         {
-            // Only an existing SignatureInfo at i can be overwritten.
-            generatedSetterHelperImpl(signatureInfo, SIGNATUREINFO$18, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SignatureInfoDocument.SignatureInfo target = null;
+                // Only an existing SignatureInfo at i can be overwritten.
+                target = (SignatureInfoDocument.SignatureInfo)get_store().find_element_user(SIGNATUREINFO$18, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(signatureInfo);
+            }
         }
         
         /**
@@ -1352,8 +1452,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setX509CertificateInfoArray(int i, X509CertificateInfoDocument.X509CertificateInfo x509CertificateInfo)
         {
-            // i must refer to an existing X509CertificateInfo.
-            generatedSetterHelperImpl(x509CertificateInfo, X509CERTIFICATEINFO$20, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                X509CertificateInfoDocument.X509CertificateInfo target = null;
+                // i must refer to an existing X509CertificateInfo.
+                target = (X509CertificateInfoDocument.X509CertificateInfo)get_store().find_element_user(X509CERTIFICATEINFO$20, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(x509CertificateInfo);
+            }
         }
         
         /**
@@ -1463,8 +1573,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setSignaturePolicyInfoArray(int i, SignaturePolicyInfoDocument.SignaturePolicyInfo signaturePolicyInfo)
         {
-            // Overwrites an existing SignaturePolicyInfo only.
-            generatedSetterHelperImpl(signaturePolicyInfo, SIGNATUREPOLICYINFO$22, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SignaturePolicyInfoDocument.SignaturePolicyInfo target = null;
+                // Overwrites an existing SignaturePolicyInfo only.
+                target = (SignaturePolicyInfoDocument.SignaturePolicyInfo)get_store().find_element_user(SIGNATUREPOLICYINFO$22, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(signaturePolicyInfo);
+            }
         }
         
         /**
@@ -1574,8 +1694,18 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setSchemeInfoArray(int i, SchemeInfoDocument.SchemeInfo schemeInfo)
         {
-            // i must name an existing SchemeInfo; nothing is appended.
-            generatedSetterHelperImpl(schemeInfo, SCHEMEINFO$24, i, KIND_SETTERHELPER_ARRAYITEM);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SchemeInfoDocument.SchemeInfo target = null;
+                // i must name an existing SchemeInfo; nothing is appended.
+                target = (SchemeInfoDocument.SchemeInfo)get_store().find_element_user(SCHEMEINFO$24, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(schemeInfo);
+            }
         }
         
         /**
